@@ -1,0 +1,21 @@
+package cn.telvobex.feparks.api;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.utils.ToastUtil;
+import cn.telvobex.support.http.HttpHandler;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.utils.StringUtils;
+
+public class BaseModelHandler<T extends Response> extends HttpHandler<T> {
+    @Override
+    public void onFailure(String message, String requestCode) {
+        super.onFailure(message, requestCode);
+        // A non-empty requestCode is shown as the toast text itself. Otherwise the generic
+        // net_error string is shown.
+        if (StringUtils.isNotEmpty(requestCode)) {
+            ToastUtil.showToast(requestCode);
+        } else {
+            ToastUtil.showToast(R.string.net_error);
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package cn.telvobex.feparks.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.CardView;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import cn.telvobex.feparks.model.vo.ReourcesAppealVO;
+
+/**
+ * Views for one resource appeal list card. mAppeal holds the item set through setAppeal.
+ */
+public abstract class ResourcesAppealItemBinding extends ViewDataBinding {
+    @NonNull
+    public final CardView card;
+    @NonNull
+    public final LinearLayout layout;
+    @NonNull
+    public final TextView title;
+    @NonNull
+    public final TextView author;
+    @NonNull
+    public final TextView date;
+    protected ReourcesAppealVO mAppeal;
+
+    protected ResourcesAppealItemBinding(DataBindingComponent _bindingComponent, View _root,
+                                         int _localFieldCount, CardView card, LinearLayout layout, TextView title, TextView author, TextView date) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.card = card;
+        this.layout = layout;
+        this.title = title;
+        this.author = author;
+        this.date = date;
+    }
+
+    /**
+     * Stores the item for the next binding pass. Null is accepted.
+     */
+    public abstract void setAppeal(@Nullable ReourcesAppealVO appeal);
+}
