@@ -15,7 +15,7 @@ public class BaseModelHandler<T extends Response> extends HttpHandler<T> {
         if (StringUtils.isNotEmpty(requestCode)) {
             ToastUtil.showToast(requestCode);
         } else {
-            ToastUtil.showToast(R.string.net_error);
+            ToastUtil.showToastById(R.string.net_error);
         }
     }
 }
