@@ -25,6 +25,10 @@ public class UserSessionManager {
         return new Gson().fromJson(json, UserVO.class);
     }
 
+    public String getParkscode() {
+        return getUserInfo().getParkscode();
+    }
+
     public void saveUser(UserVO user) {
         PreferenceHelper.getInstance().putString(KEY_USER, user == null ? "" : new Gson().toJson(user));
     }
