@@ -35,7 +35,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
     private void setPasswordListeners() {
         binding.oldPasswordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
-            public void a(String psw) {
+            public void onChanged(String psw) {
                 if (TextUtils.isEmpty(getNewPassword())) {
                     KeyboardUtil.bindKeyboard(UpdatePayPasswordActivity.this, binding.newPasswordView);
                 }
@@ -43,7 +43,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
         });
         binding.newPasswordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
-            public void a(String psw) {
+            public void onChanged(String psw) {
                 if (validateInputs()) {
                     return;
                 }
@@ -56,7 +56,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
         });
         binding.repeatPasswordView.setOnPasswordChangedListener(new GridPasswordView.OnPasswordChangedListener() {
             @Override
-            public void a(String psw) {
+            public void onChanged(String psw) {
                 validateInputs();
             }
         });
@@ -116,7 +116,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
         super.onFailure(request, errorCode, errorMessage);
-        binding.oldPasswordView.a();
+        binding.oldPasswordView.clear();
         initKeyboard();
     }
 

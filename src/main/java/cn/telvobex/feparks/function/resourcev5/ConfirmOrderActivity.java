@@ -363,7 +363,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             ResourceV5GetServiceListResponse r = (ResourceV5GetServiceListResponse) response;
             serviceAdapter = new ServiceInfoAdapter(this, r.getData(), true);
             binding.serviceList.setAdapter(serviceAdapter);
-            binding.loadingMaskView.showSuccess();
+            binding.loadingMaskView.hideLoading();
             serviceAdapter.setPriceChangeListener(new ServiceInfoAdapter.PriceChangeListener() {
                 @Override
                 public void onPriceChange(int totalServciePrice) {
