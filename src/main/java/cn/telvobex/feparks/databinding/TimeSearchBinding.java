@@ -89,7 +89,7 @@ public class TimeSearchBinding extends TimeSearchBindingBase {
         if ((dirtyFlags & 0x2L) != 0) {
 
             // read cn.telvobex.support.utils.DateUtils.getCurrentDate()
-            currentDate = cn.telvobex.support.utils.DateUtils.getCurrentDate();
+            currentDate = cn.telvobex.support.utils.DateUtils.getTodayDate();
         }
         if ((dirtyFlags & 0x2L) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, currentDate);

@@ -12,7 +12,7 @@ import cn.telvobex.feparks.function.pay.TrafficRechargeResultActivity;
 import cn.telvobex.feparks.model.event.CancelPayEvent;
 import cn.telvobex.feparks.model.event.PayCompleteEvent;
 import cn.telvobex.feparks.model.event.CardApplyEvent;
-import cn.telvobex.support.pay.config.PayConfig;
+import cn.telvobex.support.pay.wechat.PayConfig;
 import cn.telvobex.support.utils.StringUtils;
 
 import com.tencent.mm.sdk.constants.ConstantsAPI;
@@ -58,7 +58,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.pay_wechat_result);
 
-        api = WXAPIFactory.createWXAPI(this, PayConfig.APP_ID);
+        api = WXAPIFactory.createWXAPI(this, PayConfig.wxAppId);
         // The WeChat result arrives in the launch intent and is delivered to onResp.
         api.handleIntent(getIntent(), this);
         EventBus.getDefault().register(this);

@@ -51,7 +51,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.pay.ali.AliPayResult;
-import cn.telvobex.support.pay.wxpay.PayConfig;
+import cn.telvobex.support.pay.wechat.PayConfig;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.NetworkUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -429,7 +429,7 @@ public class ShopWebViewFragment extends SupportFragment {
             payWithAlipay(orderResponse);
         } else if (request instanceof GetShopPrepayIdRequest) {
             GetPrepayIdResponse getPrepayIdResponse = (GetPrepayIdResponse) response;
-            PayConfig.appId = (getPrepayIdResponse).getAppid();
+            PayConfig.wxAppId = (getPrepayIdResponse).getAppid();
             sendWeixinPayRequest(getPrepayIdResponse);
         }else if (request instanceof YqShoppingOrderRequest) {
             YqShoppingOrderResponse yqShoppingOrderResponse = (YqShoppingOrderResponse) response;
@@ -576,7 +576,7 @@ public class ShopWebViewFragment extends SupportFragment {
 
     private void payWithWeixinJson(String getPrepayIdRequestInfo) {
         GetPrepayIdResponse getPrepayIdResponse = new Gson().fromJson(getPrepayIdRequestInfo, GetPrepayIdResponse.class);
-        PayConfig.appId = getPrepayIdResponse.getAppid();
+        PayConfig.wxAppId = getPrepayIdResponse.getAppid();
         PayReq payReq = new PayReq();
         payReq.appId = getPrepayIdResponse.getAppid();
         payReq.partnerId = getPrepayIdResponse.getMch_id();

@@ -1,5 +1,8 @@
 package cn.telvobex.support.push;
 
+import cn.jpush.android.api.JPushInterface;
+import cn.telvobex.AppContextProvider;
+
 /**
  * Holds the device token that push registration uses.
  */
@@ -15,5 +18,12 @@ public class PushManager {
 
     public void setDeviceToken(String deviceToken) {
         this.deviceToken = deviceToken;
+    }
+
+    /**
+     * Registers this device with the push service under its token.
+     */
+    public void start() {
+        JPushInterface.setAlias(AppContextProvider.getContext(), 0, deviceToken);
     }
 }

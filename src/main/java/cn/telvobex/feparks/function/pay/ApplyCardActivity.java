@@ -27,10 +27,10 @@ import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.CardPasswordStore;
-import cn.telvobex.support.utils.DimenUtils;
 import cn.telvobex.support.utils.DrawableUtils;
 import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.KeyboardUtils;
+import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
 import cn.telvobex.support.view.LoadingMaskView;
@@ -50,12 +50,12 @@ public class ApplyCardActivity extends BaseActivity {
         setRadioStyle(binding.avoidPsw50Radio);
         setRadioStyle(binding.avoidPsw100Radio);
         setRadioStyle(binding.avoidPsw200Radio);
-        binding.applyButton.setBackgroundDrawable(DrawableUtils.createRoundDrawable(DrawableUtils.getThemeColor(), (float) DimenUtils.dpToPx(3)));
+        binding.applyButton.setBackgroundDrawable(DrawableUtils.createRoundDrawable(DrawableUtils.getThemeColor(), (float) ScreenUtils.dp2px(3)));
     }
 
     public static void setRadioStyle(RadioButton radioButton) {
         ColorStateList otc = DrawableUtils.createColorStateList(Color.parseColor("#ffffff"), DrawableUtils.getThemeColor());
-        radioButton.setBackgroundDrawable(DrawableUtils.createStyledDrawable(DrawableUtils.getThemeColor(), Paint.Style.FILL, 1, Color.parseColor("#FFFFFF"), Paint.Style.FILL, DimenUtils.dpToPx(1), DimenUtils.dpToPx(3)));
+        radioButton.setBackgroundDrawable(DrawableUtils.createStyledDrawable(DrawableUtils.getThemeColor(), Paint.Style.FILL, 1, Color.parseColor("#FFFFFF"), Paint.Style.FILL, ScreenUtils.dp2px(1), ScreenUtils.dp2px(3)));
         radioButton.setTextColor(otc);
     }
 

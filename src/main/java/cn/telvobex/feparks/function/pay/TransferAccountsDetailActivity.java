@@ -22,7 +22,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.component.SafeClickListener;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.CryptoUtil;
+import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.PayUtil;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.PasswordDialog;
@@ -178,7 +178,7 @@ public class TransferAccountsDetailActivity extends BaseActivity {
         String total_fee = new BigDecimal(binding.amountEdit.getText().toString()).multiply(new BigDecimal(100)).intValue() + "";
         request.setTotal_fee(total_fee);
         request.setMark(binding.remarkEdit.getText().toString());
-        request.setSign(PayUtil.sign(request, CryptoUtil.encrypt(paypassword)));
+        request.setSign(PayUtil.sign(request, EncryptUtils.encrypt(paypassword)));
         request4Https(request, TransferAccountsResponse.class);
         showLoadingDialog();
     }

@@ -16,7 +16,7 @@ import cn.telvobex.support.annotation.ActivityConfig;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.CryptoUtil;
+import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.PayUtil;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.view.PasswordDialog;
@@ -70,7 +70,7 @@ public class UpdateAvoidPasswordActivity extends BaseActivity {
     private void validatePassword(String password) {
         try {
             ValidatePaypasswordRequest request = new ValidatePaypasswordRequest();
-            request.setPaypassword(CryptoUtil.encrypt(password));
+            request.setPaypassword(EncryptUtils.encrypt(password));
             request4Https(request, Response.class);
             showLoadingDialog();
         } catch (Exception e) {

@@ -15,9 +15,9 @@ import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.CryptoUtil;
-import cn.telvobex.support.utils.KeyboardUtil;
-import cn.telvobex.support.utils.PayUtil;
+import cn.telvobex.support.utils.CardPasswordStore;
+import cn.telvobex.support.utils.EncryptUtils;
+import cn.telvobex.support.utils.KeyboardUtils;
 import cn.telvobex.support.view.password.GridPasswordView;
 
 public class UpdatePayPasswordActivity extends BaseActivity {
@@ -29,7 +29,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
     }
 
     private void initKeyboard() {
-        KeyboardUtil.bindKeyboard(this, binding.oldPasswordView);
+        KeyboardUtils.showKeyboard(this, binding.oldPasswordView);
     }
 
     private void setPasswordListeners() {
@@ -37,7 +37,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
             @Override
             public void onChanged(String psw) {
                 if (TextUtils.isEmpty(getNewPassword())) {
-                    KeyboardUtil.bindKeyboard(UpdatePayPasswordActivity.this, binding.newPasswordView);
+                    KeyboardUtils.showKeyboard(UpdatePayPasswordActivity.this, binding.newPasswordView);
                 }
             }
         });
@@ -49,7 +49,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
                 }
 
                 if (TextUtils.isEmpty(getRepeatPassword())) {
-                    KeyboardUtil.bindKeyboard(UpdatePayPasswordActivity.this, binding.repeatPasswordView);
+                    KeyboardUtils.showKeyboard(UpdatePayPasswordActivity.this, binding.repeatPasswordView);
                 }
 
             }
@@ -96,8 +96,8 @@ public class UpdatePayPasswordActivity extends BaseActivity {
 
     private void submit() {
         UpdatePasswordRequest request = new UpdatePasswordRequest();
-        request.setOldpaypassword(CryptoUtil.encrypt(getOldPassword()));
-        request.setNewpaypassword(CryptoUtil.encrypt(getNewPassword()));
+        request.setOldpaypassword(EncryptUtils.encrypt(getOldPassword()));
+        request.setNewpaypassword(EncryptUtils.encrypt(getNewPassword()));
         showLoadingDialog();
         request4Https(request, Response.class);
     }
@@ -110,7 +110,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
         setToolbarTitle(getString(R.string.update_pay_password));
         initKeyboard();
         setPasswordListeners();
-        KeyboardUtil.hideKeyboard(this);
+        KeyboardUtils.hideKeyboard(this);
     }
 
     @Override
@@ -124,7 +124,7 @@ public class UpdatePayPasswordActivity extends BaseActivity {
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         Toast.makeText(this, response.getErrorMessage(), Toast.LENGTH_SHORT).show();
-        PayUtil.savePayPassword(binding.newPasswordView.getPassWord());
+        CardPasswordStore.savePassword(binding.newPasswordView.getPassWord());
         finish();
     }
 

@@ -55,8 +55,8 @@ import cn.telvobex.support.component.WebViewActivity;
 import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.prefs.PreferencesManager;
-import cn.telvobex.support.push.PushHelper;
+import cn.telvobex.support.preference.PreferenceHelper;
+import cn.telvobex.support.push.PushManager;
 import cn.telvobex.support.utils.DateUtils;
 import cn.telvobex.support.utils.ScanUtils;
 import cn.telvobex.support.utils.StringUtils;
@@ -274,13 +274,13 @@ public class PersonalHomePageActivity extends BaseActivity
         binding.tabLayout.setupWithViewPager(binding.viewPager);
         setupTabs(binding.tabLayout, pagerAdapter);
 
-        PushHelper.getInstance().start();
+        PushManager.getInstance().start();
 
         setupPageListener();
         setCurrentRunningForeground(false);
         // The advert dialog shows at most once per day. The stored date is only written when a
         // dialog is actually shown, so an empty reply retries on the next launch.
-        if (!StringUtils.isEqual(PreferencesManager.getInstance().getString("home_dialog_show", ""), DateUtils.getTodayDate())) {
+        if (!StringUtils.isEqual(PreferenceHelper.getInstance().getString("home_dialog_show", ""), DateUtils.getTodayDate())) {
             request(new ScanInfoRequest("app_start_advert"),ScanInfoResponse.class);
         }
     }
@@ -333,7 +333,7 @@ public class PersonalHomePageActivity extends BaseActivity
                     integralVO.setBackground_picture(scanInfoResponse.getData().getOdList().get(0).getImgPath());
 
                     RewardDialogFragment.newInstance(integralVO).show(getFragmentManager(),"rewardDialog");
-                    PreferencesManager.getInstance().putString("home_dialog_show", DateUtils.getTodayDate());
+                    PreferenceHelper.getInstance().putString("home_dialog_show", DateUtils.getTodayDate());
                 }
             }
         }

@@ -150,7 +150,7 @@ public class ConfirmOrderActivity extends BaseActivity {
 
     private void startPayment(ResourceV5BookResponse response) {
         CommonPayVO commonPayVO = new CommonPayVO();
-        commonPayVO.setTotal_fee(StringUtils.convertFee(response.getData().getActual_fee()));
+        commonPayVO.setTotal_fee(StringUtils.priceToInt(response.getData().getActual_fee()));
         commonPayVO.setOrder_no(response.getData().getOrder_id());
         commonPayVO.setBusiness_name("ZI_YUAN_YU_DING");
         commonPayVO.setBody(response.getData().getDetail());
@@ -185,8 +185,8 @@ public class ConfirmOrderActivity extends BaseActivity {
                     }
                 } else {
                     SiteTimeVO s = siteTimes.get(i);
-                    if (!StringUtils.equals(pre.getParentName(), s.getParentName())
-                            || !StringUtils.equals(pre.getPrice(), s.getPrice()) || !StringUtils.equals(pre.getEndTime(), s.getStartTime())) { // 下一个不符合条件
+                    if (!StringUtils.isEqual(pre.getParentName(), s.getParentName())
+                            || !StringUtils.isEqual(pre.getPrice(), s.getPrice()) || !StringUtils.isEqual(pre.getEndTime(), s.getStartTime())) { // 下一个不符合条件
                         // A break closes the run ending at i - 1, and i opens a new run.
                         addOrderItem(start, i - 1);
                         start = i;
@@ -270,7 +270,7 @@ public class ConfirmOrderActivity extends BaseActivity {
         request(new ResourceV5PayTypeRequest(getIntent().getStringExtra("type"), getIntent().getStringExtra("id")), ResourceV5PayTypeResponse.class);
         siteTimes = getIntent().getParcelableArrayListExtra("checkdatalist");
         // Type "2" is booked per day from a single entry; all other types are grouped time slots.
-        if (StringUtils.equals("2", getIntent().getStringExtra("type"))) {
+        if (StringUtils.isEqual("2", getIntent().getStringExtra("type"))) {
             bindSingleOrder();
         } else {
             bindGroupedOrders();
@@ -349,7 +349,7 @@ public class ConfirmOrderActivity extends BaseActivity {
         } else if (request instanceof ResourceV5BookRequest) {
             ResourceV5BookResponse r = (ResourceV5BookResponse) response;
             // 不需要前往支付
-            if (StringUtils.equals("0", payTypeResponse.getPayMethod()) || "4".equals(r.getStatus_code())) {
+            if (StringUtils.isEqual("0", payTypeResponse.getPayMethod()) || "4".equals(r.getStatus_code())) {
                 // Status code "4" also ends here without payment, even when the pay method
                 // requires it.
                 ToastUtil.showToast(r.getErrorMessage());

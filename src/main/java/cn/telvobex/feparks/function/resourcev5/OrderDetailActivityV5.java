@@ -65,7 +65,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     private void startPayment(ResourceV5BookResponse response) {
         // 进入支付页面
         CommonPayVO payParams = new CommonPayVO();
-        payParams.setTotal_fee(StringUtils.formatFee(response.getData().getActual_fee()));
+        payParams.setTotal_fee(StringUtils.priceToInt(response.getData().getActual_fee()));
         payParams.setOrder_no(response.getData().getOrder_id());
         payParams.setBusiness_name("ZI_YUAN_YU_DING");
         payParams.setBody(response.getData().getDetail());
