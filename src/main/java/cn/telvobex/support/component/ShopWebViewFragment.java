@@ -59,16 +59,16 @@ import cn.telvobex.support.utils.TextUtil;
 
 import com.alipay.sdk.app.PayTask;
 import com.google.gson.Gson;
-import com.tencent.mm.sdk.modelpay.PayReq;
-import com.tencent.mm.sdk.openapi.IWXAPI;
-import com.tencent.mm.sdk.openapi.WXAPIFactory;
+import com.tencent.mm.opensdk.modelpay.PayReq;
+import com.tencent.mm.opensdk.openapi.IWXAPI;
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
 import com.zhihu.matisse.Matisse;
 
 import de.greenrobot.event.EventBus;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.Consumer;
-import io.reactivex.k_2;
+import io.reactivex.Observable;
 
 import java.lang.ref.WeakReference;
 import java.util.List;
@@ -459,7 +459,7 @@ public class ShopWebViewFragment extends SupportFragment {
 
     @Override
     protected void onAttachmentUploaded(final FileRequest request, final AttachmentUpdateResponse attachment) {
-        k_2.just(1).observeOn(AndroidSchedulers.mainThread())
+        Observable.just(1).observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<Integer>() {
                     @Override
                     public void accept(Integer result) throws Exception {

@@ -87,7 +87,7 @@ public class LostAndFoundFragment extends BaseRefreshFragment implements LostAnd
     @Override
     protected void initialize() {
         super.initialize();
-        de.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     /**

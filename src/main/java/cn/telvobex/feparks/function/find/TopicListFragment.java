@@ -128,7 +128,7 @@ public class TopicListFragment extends BaseRefreshFragment implements TopicListA
         isHomepage = getArguments().getBoolean(HOMEPAGE_KEY);
         userId = getArguments().getString(USER_ID_KEY);
         topicType = getArguments().getString(TOPIC_TYPE_KEY);
-        de.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
     }
 
     @Override

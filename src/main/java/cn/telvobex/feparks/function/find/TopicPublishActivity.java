@@ -151,7 +151,7 @@ public class TopicPublishActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.topic_publish);
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.publish_topic));
-        de.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
 
         adapter = new TopicImageAdapter(this, selectedImages);
         binding.recyclerView.setLayoutManager(new StaggeredGridLayoutManager(4, StaggeredGridLayoutManager.VERTICAL));
@@ -217,7 +217,7 @@ public class TopicPublishActivity extends BaseActivity {
     protected void onUploadResponse(FileRequest request, Response response) {
         super.onUploadResponse(request, response);
         // TopicListFragment refreshes when it receives this event.
-        de.a.a.c_2.a().c(new TopicPublishedEvent());
+        de.greenrobot.event.EventBus.getDefault().post(new TopicPublishedEvent());
         finish();
     }
 

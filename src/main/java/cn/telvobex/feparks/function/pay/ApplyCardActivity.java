@@ -35,7 +35,7 @@ import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
 import cn.telvobex.support.view.LoadingMaskView;
 
-import de.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 public class ApplyCardActivity extends BaseActivity {
 
@@ -174,7 +174,7 @@ public class ApplyCardActivity extends BaseActivity {
             hiddenLoadingDialog();
             Toast.makeText(this, R.string.apply_card_ok, Toast.LENGTH_SHORT).show();
             ActivityHelper.finishAll(this);
-            c_2.a().c(new CardApplyEvent());
+            EventBus.getDefault().post(new CardApplyEvent());
         } else if (response instanceof MemberCardInfoResponse) {
             binding.loadingMaskView.hideLoading();
             binding.setMemberCardInfo((MemberCardInfoResponse) response);

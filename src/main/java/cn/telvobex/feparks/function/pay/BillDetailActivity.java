@@ -14,7 +14,7 @@ import cn.telvobex.feparks.model.vo.PayMessageVO;
 import cn.telvobex.feparks.model.vo.PayRewardVO;
 import cn.telvobex.support.component.BaseActivity;
 
-import de.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 public class BillDetailActivity extends BaseActivity {
 
@@ -61,7 +61,7 @@ public class BillDetailActivity extends BaseActivity {
     }
 
     private void closeAndNotify() {
-        c_2.a().c(new PayCompleteEvent(3));
+        EventBus.getDefault().post(new PayCompleteEvent(3));
         finish();
     }
 

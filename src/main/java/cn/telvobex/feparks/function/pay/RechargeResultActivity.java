@@ -18,7 +18,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.ImageUtils;
 import cn.telvobex.support.utils.ScreenUtils;
 
-import de.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 public class RechargeResultActivity extends BaseActivity {
     private boolean paySuccess = true;
@@ -63,7 +63,7 @@ public class RechargeResultActivity extends BaseActivity {
             binding.payTimeText.setText(getString(R.string.recharge_success));
             binding.payTimeText.setTextColor(Color.parseColor("#17D0BC"));
 
-            c_2.a().c(new CardApplyEvent());
+            EventBus.getDefault().post(new CardApplyEvent());
             request(new PaySuccessRequest(getIntent().getStringExtra("order_no"),getIntent().getStringExtra("pay_type")),PaySuccessResponse.class);
         } else {
             binding.statusText.setText(getString(R.string.recharge_failure));

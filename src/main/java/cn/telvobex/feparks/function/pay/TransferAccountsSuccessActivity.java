@@ -12,7 +12,7 @@ import cn.telvobex.feparks.databinding.PayResultBaseBinding;
 import cn.telvobex.feparks.model.event.PayCompleteEvent;
 import cn.telvobex.support.component.BaseActivity;
 
-import de.a.a.c_2;
+import de.greenrobot.event.EventBus;
 
 /**
  * 转账结果.
@@ -48,7 +48,7 @@ public class TransferAccountsSuccessActivity extends BaseActivity {
         if (getIntent().getBooleanExtra("result", true)) {
             setToolbarTitle("转账成功");
             showTransferDetails();
-            c_2.a().c(new PayCompleteEvent(3));
+            EventBus.getDefault().post(new PayCompleteEvent(3));
         } else {
             setToolbarTitle("转账失败");
             binding.payRechargeLayout.setVisibility(View.INVISIBLE);

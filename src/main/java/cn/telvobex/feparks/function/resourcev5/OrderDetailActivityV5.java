@@ -188,9 +188,9 @@ public class OrderDetailActivityV5 extends BaseActivity {
         }
         new com.tbruyelle.a.b_2(this)
                 .b(new String[]{Manifest.permission.CALL_PHONE})
-                .subscribe(new io.reactivex.d.f<Boolean>() {
+                .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
-                    public void a(Boolean granted) throws Exception {
+                    public void accept(Boolean granted) throws Exception {
                         if (granted) {
                             Intent callIntent = new Intent(Intent.ACTION_CALL);
                             callIntent.setData(Uri.parse("tel:" + detailResponse.getPhone()));
@@ -206,7 +206,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        de.a.a.c_2.a().a(this);
+        de.greenrobot.event.EventBus.getDefault().register(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_order_detail);
         setupToolbar(binding, true);
         setToolbarTitle("订单详情");
