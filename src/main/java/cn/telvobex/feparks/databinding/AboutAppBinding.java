@@ -55,8 +55,8 @@ public class AboutAppBinding extends AboutAppBindingBase {
         // Root and appNameText are the slots outside the id table, and their tags are cleared
         // after mapping.
         this.appNameText.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -65,7 +65,7 @@ public class AboutAppBinding extends AboutAppBindingBase {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -75,7 +75,7 @@ public class AboutAppBinding extends AboutAppBindingBase {
         // Read once into a local, so this pass uses the value present when it started.
         String versionName = this.versionName;
 
-        // 0x2 is the bit c() sets, so this block runs on the pass after construction.
+        // 0x2 is the bit invalidateAll() sets, so this block runs on the pass after construction.
         if ((dirtyFlags & 0x3L) != 0) {
             String versionNameappNameText = appNameText.getResources().getString(R.string.app_name);
             String versionNameappNameTextTwo_blank = appNameText.getResources().getString(R.string.two_blank);
@@ -86,23 +86,28 @@ public class AboutAppBinding extends AboutAppBindingBase {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.e.a(this.appNameText, appNameTextAppName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.appNameText, appNameTextAppName);
         }
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs, replacing any pending bits with the full invalidation.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

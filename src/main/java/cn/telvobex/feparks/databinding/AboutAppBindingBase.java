@@ -27,7 +27,7 @@ public abstract class AboutAppBindingBase extends ViewDataBinding {
     @NonNull
     public final LinearLayout versionUpdateLayout;
     /**
-     * Read directly by the subclass's b(). Assigning it on its own marks nothing dirty.
+     * Read directly by the subclass's executeBindings(). Assigning it on its own marks nothing dirty.
      */
     protected String versionName;
 

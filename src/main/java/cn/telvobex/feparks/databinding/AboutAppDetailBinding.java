@@ -60,20 +60,20 @@ public class AboutAppDetailBinding extends ActivityDetailBinding {
         this.copyrightText = (TextView) bindings[2];
         this.copyrightText.setTag(null);
         this.nameView.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void setTitle(@Nullable String title) {
         super.title = title;
         synchronized (this) {
-            // Title uses bit 0x2. It shares the lock with b(), so a concurrent pass either sees
+            // Title uses bit 0x2. It shares the lock with executeBindings(), so a concurrent pass either sees
             // the bit or leaves it pending.
             mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(6);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -82,7 +82,7 @@ public class AboutAppDetailBinding extends ActivityDetailBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -112,11 +112,11 @@ public class AboutAppDetailBinding extends ActivityDetailBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.a.e.a(this.copyrightText, copyrightString);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.copyrightText, copyrightString);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.a.e.a(this.nameView, nameViewTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameView, nameViewTitle);
         }
     }
 
@@ -128,23 +128,36 @@ public class AboutAppDetailBinding extends ActivityDetailBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(2);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // This assignment drops pending field bits. 0x4 matches both masks, so both views are
             // rebound.
             mDirtyFlags = 0x4L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 6) {
+            setTitle((String) variable);
+            return true;
+        }
+        if (variableId == 2) {
+            setTime((String) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -126,4 +126,9 @@ public class ActivityItemBindingImpl extends ActivityItemBinding {
             ImageLoader.loadCoverImage(this.coverImage, activityCoverImage);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -99,9 +99,9 @@ public class ActivityJoinerItemBindingImpl extends ActivityJoinerItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.a.e.a(this.realNameText, realName);
-            android.databinding.a.e.a(this.phoneText, phone);
-            android.databinding.a.e.a(this.jobText, job);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.realNameText, realName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phone);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.jobText, job);
         }
     }
 
@@ -120,5 +120,14 @@ public class ActivityJoinerItemBindingImpl extends ActivityJoinerItemBinding {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setJoiner((ActivityJoinerVO) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -144,4 +144,13 @@ public class AddressEditBindingImpl extends AddressEditBinding {
             TextViewBindingAdapter.setText(this.nameEdit, addressTrueName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setAddress((AddressVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -97,4 +97,9 @@ public class AddressSelectBindingImpl extends AddressSelectBinding  {
         flag 0 (0x1L): null
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

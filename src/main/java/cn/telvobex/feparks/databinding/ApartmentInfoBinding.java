@@ -230,4 +230,12 @@ public class ApartmentInfoBinding extends ApartmentInfoBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setApartmentInfo((ResourceV5ApartmentInfoResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -95,4 +95,9 @@ public class ApplyPasswordBinding extends ApplyPasswordBindingBase {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -145,4 +145,13 @@ public class AreaBindingImpl extends AreaBinding  {
         flag 4 (0x10L): area.checked ? areaName.getContext().getColor(R.color.text_red_color) : areaName.getContext().getColor(R.color.primary_text)
         flag 5 (0x20L): area.checked ? areaName.getContext().getColor(R.color.text_red_color) : areaName.getContext().getColor(R.color.primary_text)
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setArea((AreaVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

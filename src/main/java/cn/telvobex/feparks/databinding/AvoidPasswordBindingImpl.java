@@ -78,4 +78,8 @@ public class AvoidPasswordBindingImpl extends AvoidPasswordBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

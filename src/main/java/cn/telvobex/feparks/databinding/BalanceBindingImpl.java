@@ -135,4 +135,12 @@ public class BalanceBindingImpl extends BalanceBinding
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 49) {
+            setBalance((String) variable);
+            return true;
+        }
+        return false;
+    }
 }

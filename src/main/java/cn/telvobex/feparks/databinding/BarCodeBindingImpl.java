@@ -76,4 +76,8 @@ public class BarCodeBindingImpl extends BarCodeBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

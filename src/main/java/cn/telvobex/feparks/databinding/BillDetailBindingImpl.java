@@ -175,12 +175,12 @@ public class BillDetailBindingImpl extends BillDetailBinding {
         // was recomputed in this pass.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            android.databinding.a.e.a(this.nameText, khDetailGetName);
-            android.databinding.a.e.a(this.phoneText, khDetailGetPhone);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, khDetailGetName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, khDetailGetPhone);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            android.databinding.a.e.a(this.amount, billCountGetYjxj);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.amount, billCountGetYjxj);
         }
     }
 
@@ -189,4 +189,17 @@ public class BillDetailBindingImpl extends BillDetailBinding {
         flag 1 (0x2L): billCount
         flag 2 (0x4L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 21) {
+            setBillCount((BillCountVO) variable);
+            return true;
+        }
+        if (variableId == 32) {
+            setKhDetail((KhDetailVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -109,4 +109,9 @@ public class BindInfoBinding extends BindInfoBindingBase {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

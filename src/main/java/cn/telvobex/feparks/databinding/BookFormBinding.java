@@ -16,7 +16,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.R;
 
 /**
- * This layout has no data variables, so b() only clears the dirty flags and updates no view.
+ * This layout has no data variables, so executeBindings() only clears the dirty flags and updates no view.
  */
 public class BookFormBinding extends BookFormBindingBase {
 
@@ -61,8 +61,8 @@ public class BookFormBinding extends BookFormBindingBase {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -72,8 +72,8 @@ public class BookFormBinding extends BookFormBindingBase {
     }
 
     @Override
-    protected void b() {
-        // Reading and clearing under the lock makes d() report false once this pass has run.
+    protected void executeBindings() {
+        // Reading and clearing under the lock makes hasPendingBindings() report false once this pass has run.
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -82,18 +82,23 @@ public class BookFormBinding extends BookFormBindingBase {
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // 0x1 is the only flag bit this class uses.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

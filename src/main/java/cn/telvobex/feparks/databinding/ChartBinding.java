@@ -101,4 +101,9 @@ public class ChartBinding extends ChartBindingBase {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,8 @@ public class ChartCardBindingImpl extends ChartCardBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

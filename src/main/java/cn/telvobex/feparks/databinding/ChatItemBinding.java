@@ -107,4 +107,8 @@ public class ChatItemBinding extends ChatItemBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

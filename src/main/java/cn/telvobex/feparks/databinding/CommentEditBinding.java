@@ -122,8 +122,8 @@ public class CommentEditBinding extends CommentEditBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.loadImage(this.commentImage, commentResImage);
-            android.databinding.a.e.a(this.timesView, commentTimes);
-            android.databinding.a.e.a(this.resourceName, commentResName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.timesView, commentTimes);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.resourceName, commentResName);
         }
     }
     // dirty flag
@@ -132,4 +132,13 @@ public class CommentEditBinding extends CommentEditBaseBinding {
         flag 0 (0x1L): comment
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setComment((CommentAddVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

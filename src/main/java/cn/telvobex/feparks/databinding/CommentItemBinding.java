@@ -162,13 +162,13 @@ public class CommentItemBinding extends CommentItemBaseBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageLoader.loadAvatar(this.avatar, commentUserIco);
-            android.databinding.a.e.a(this.usernameView, commentUsername);
-            android.databinding.a.e.a(this.timeView, commentTimetime);
-            android.databinding.a.e.a(this.contentView, commentContenContent);
-            android.databinding.a.e.a(this.replyView, commentContentReply);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.usernameView, commentUsername);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.timeView, commentTimetime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contentView, commentContenContent);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.replyView, commentContentReply);
             // GONE rather than INVISIBLE, so a row with no reply does not keep space for it.
             this.replyView.setVisibility(replyViewVISIBLEViewGONE);
-            android.databinding.a.e.a(this.bookView, commentBookRes);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.bookView, commentBookRes);
         }
     }
     // dirty flag
@@ -179,4 +179,13 @@ public class CommentItemBinding extends CommentItemBaseBinding {
         flag 2 (0x4L): StringUtils.isEmpty(comment.contentReply) ? View.GONE : View.VISIBLE
         flag 3 (0x8L): StringUtils.isEmpty(comment.contentReply) ? View.GONE : View.VISIBLE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setComment((CommentVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

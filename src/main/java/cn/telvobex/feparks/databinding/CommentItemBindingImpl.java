@@ -135,4 +135,13 @@ public class CommentItemBindingImpl extends CommentItemBinding2     {
         flag 0 (0x1L): comment
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setComment((CommentVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -127,8 +127,8 @@ public class CommentListBinding extends CommentListBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.e.a(this.avgScoreView, responseAvgScore);
-            android.databinding.a.e.a(this.totalCommentView, responseTotalComment);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.avgScoreView, responseAvgScore);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.totalCommentView, responseTotalComment);
         }
     }
     // dirty flag
@@ -137,4 +137,13 @@ public class CommentListBinding extends CommentListBaseBinding {
         flag 0 (0x1L): response
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 51) {
+            setResponse((ResourcrV5CommentListResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -94,7 +94,7 @@ public class CommentTypeBinding extends CommentTypeBaseBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.e.a(this.resourceName, resName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.resourceName, resName);
         }
     }
     // dirty flag
@@ -103,4 +103,13 @@ public class CommentTypeBinding extends CommentTypeBaseBinding {
         flag 0 (0x1L): type
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setType((ResourcrV5CommentListResponse.Type) variable);
+            return true;
+        }
+        return false;
+    }
 }

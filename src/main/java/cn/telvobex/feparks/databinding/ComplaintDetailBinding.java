@@ -209,4 +209,12 @@ public class ComplaintDetailBinding extends ComplaintDetailBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setComplaint((ComplaintVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

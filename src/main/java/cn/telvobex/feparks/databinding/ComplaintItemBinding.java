@@ -188,4 +188,12 @@ public class ComplaintItemBinding extends ComplaintItemBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setComplaint((ComplaintVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

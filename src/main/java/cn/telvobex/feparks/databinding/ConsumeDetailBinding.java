@@ -104,4 +104,8 @@ public class ConsumeDetailBinding extends ConsumeDetailBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -229,4 +229,13 @@ public class ConsumeItemBinding extends ConsumeItemBindingBase {
         // This only stores the value. It sets no dirty bit and requests no rebind.
         this.selected = selected;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 23) {
+            setConsume((ConsumeVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

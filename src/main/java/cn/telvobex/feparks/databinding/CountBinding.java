@@ -81,4 +81,8 @@ public class CountBinding extends CountBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

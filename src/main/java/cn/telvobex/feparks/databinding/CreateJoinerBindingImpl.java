@@ -122,4 +122,8 @@ public class CreateJoinerBindingImpl extends CreateJoinerBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

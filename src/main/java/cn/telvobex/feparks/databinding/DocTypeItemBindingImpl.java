@@ -155,4 +155,12 @@ public class DocTypeItemBindingImpl extends DocTypeItemBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 7) {
+            setDocType((DocTypeVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

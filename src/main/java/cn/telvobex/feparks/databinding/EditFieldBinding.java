@@ -83,4 +83,8 @@ public class EditFieldBinding extends EditBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -94,4 +94,8 @@ public class FileFieldBinding extends FileFieldBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -89,4 +89,9 @@ public class ForgetPasswordBindingImpl extends ForgetPasswordBinding {
             return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

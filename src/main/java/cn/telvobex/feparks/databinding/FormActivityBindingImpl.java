@@ -85,4 +85,8 @@ public class FormActivityBindingImpl extends FormActivityBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

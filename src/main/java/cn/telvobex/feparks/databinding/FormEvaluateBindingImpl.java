@@ -88,4 +88,8 @@ public class FormEvaluateBindingImpl extends FormEvaluateBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

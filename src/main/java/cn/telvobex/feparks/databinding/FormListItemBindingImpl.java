@@ -236,4 +236,12 @@ public class FormListItemBindingImpl extends FormListItemBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setItem((FormListItemVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

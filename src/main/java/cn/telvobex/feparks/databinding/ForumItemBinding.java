@@ -105,4 +105,9 @@ public class ForumItemBinding extends ForumBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.summaryView, forumContent);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -107,4 +107,9 @@ public class FunctionGridBinding extends FunctionBindingBase {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,9 @@ public class FunctionListBindingImpl extends FunctionListBinding  {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -105,4 +105,9 @@ public class HomeFunctionBinding extends FunctionBindingBase {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -90,4 +90,8 @@ public class ItemImageBindingImpl extends ImageBindingBase
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

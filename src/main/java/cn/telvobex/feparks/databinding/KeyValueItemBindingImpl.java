@@ -117,4 +117,13 @@ public class KeyValueItemBindingImpl extends KeyValueBinding  {
         flag 0 (0x1L): keyValue
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setKeyValue((cn.telvobex.feparks.model.vo.resourcev5.KeyValueVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -47,20 +47,20 @@ public class ListActivityBinding extends ListActivityBindingBase {
         this.listView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void setActivity(@Nullable BaseListActivity activity) {
         super.activity = activity;
         synchronized (this) {
-            // Set under the lock b() uses, so a concurrent pass either picks the bit up or leaves
+            // Set under the lock executeBindings() uses, so a concurrent pass either picks the bit up or leaves
             // it pending.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(37);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class ListActivityBinding extends ListActivityBindingBase {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -94,18 +94,27 @@ public class ListActivityBinding extends ListActivityBindingBase {
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // This replaces pending bits, but 0x2 alone still matches the 0x3 mask.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 37) {
+            setActivity((BaseListActivity) variable);
+            return true;
+        }
+        return false;
     }
 }

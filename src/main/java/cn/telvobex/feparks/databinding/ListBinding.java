@@ -82,4 +82,9 @@ public class ListBinding extends ListBindingBase {
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

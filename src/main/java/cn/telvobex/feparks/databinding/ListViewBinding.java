@@ -46,20 +46,20 @@ public class ListViewBinding extends ListViewBindingBase {
         this.listView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void setViewModel(@Nullable ListComponent viewModel) {
         super.viewModel = viewModel;
         synchronized (this) {
-            // Set under the lock b() uses, so a concurrent pass either sees the bit or leaves it
+            // Set under the lock executeBindings() uses, so a concurrent pass either sees the bit or leaves it
             // pending.
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(54);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class ListViewBinding extends ListViewBindingBase {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -93,18 +93,27 @@ public class ListViewBinding extends ListViewBindingBase {
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // This assignment replaces a pending view model bit, but 0x2 alone still matches 0x3.
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 54) {
+            setViewModel((ListComponent) variable);
+            return true;
+        }
+        return false;
     }
 }

@@ -84,4 +84,9 @@ public class LoadingBinding extends LoadingBaseBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

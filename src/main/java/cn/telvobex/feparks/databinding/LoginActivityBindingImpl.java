@@ -98,4 +98,9 @@ public class LoginActivityBindingImpl extends LoginFormBinding2 {
             return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

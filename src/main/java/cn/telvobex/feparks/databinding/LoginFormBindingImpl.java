@@ -125,4 +125,12 @@ public class LoginFormBindingImpl extends LoginFormBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 58) {
+            setUser((cn.telvobex.feparks.model.vo.UserVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

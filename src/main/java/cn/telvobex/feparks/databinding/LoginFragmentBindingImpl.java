@@ -96,4 +96,9 @@ public class LoginFragmentBindingImpl extends LoginFormBinding2 {
             return mDirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

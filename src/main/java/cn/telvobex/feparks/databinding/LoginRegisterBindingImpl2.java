@@ -140,4 +140,8 @@ public class LoginRegisterBindingImpl2 extends LoginRegisterBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

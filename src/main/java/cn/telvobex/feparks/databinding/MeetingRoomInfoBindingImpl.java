@@ -214,4 +214,13 @@ public class MeetingRoomInfoBindingImpl extends MeetingRoomInfoBinding {
         flag 0 (0x1L): meetingRoomInfo
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setMeetingRoomInfo((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5MeetingRoomInfoResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -162,4 +162,13 @@ public class MeetingRoomItemBindingImpl extends MeetingRoomItemBinding {
         flag 0 (0x1L): meetingRoom
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setMeetingRoom((cn.telvobex.feparks.model.vo.resourcev5.MeetingRoomVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

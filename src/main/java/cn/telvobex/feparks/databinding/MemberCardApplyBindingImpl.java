@@ -161,4 +161,13 @@ public class MemberCardApplyBindingImpl extends MemberCardApplyBinding  {
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 34) {
+            setMemberCardInfo((MemberCardInfoResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

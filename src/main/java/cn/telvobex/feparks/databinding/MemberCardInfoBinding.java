@@ -171,4 +171,13 @@ public class MemberCardInfoBinding extends MemberCardBindingBase  {
             return dirtyFlags != 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 34) {
+            setMemberCard((MemberCardInfoResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -164,4 +164,12 @@ public class MyInfoBindingImpl extends MyInfoBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setUser((cn.telvobex.feparks.model.vo.UserVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

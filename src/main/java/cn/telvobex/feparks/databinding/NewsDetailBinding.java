@@ -202,4 +202,13 @@ public class NewsDetailBinding extends NewsBaseBinding {
             TextViewBindingAdapter.setText(this.titleView, newsGetTitle);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setNews((NewsVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

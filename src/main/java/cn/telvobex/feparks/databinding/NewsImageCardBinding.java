@@ -151,4 +151,13 @@ public class NewsImageCardBinding extends NewsImageBaseBinding {
             this.sourceView.setVisibility(sourceViewVISIBLESourceViewGONE);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setNews((NewsVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -174,4 +174,13 @@ public class NewsImageItemBinding extends NewsImageBaseBinding {
             this.sourceView.setVisibility(sourceViewVISIBLESourceViewGONE);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setNews((NewsVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

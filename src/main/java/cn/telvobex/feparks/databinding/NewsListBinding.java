@@ -94,4 +94,9 @@ public class NewsListBinding extends LoadingMaskListBinding {
             this.listView.setListener(listener);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

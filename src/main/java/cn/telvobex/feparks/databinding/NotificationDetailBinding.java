@@ -146,4 +146,13 @@ public class NotificationDetailBinding extends NotificationDetailBaseBinding {
             TextViewBindingAdapter.setText(this.dateView, detailGetDatetime);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setDetail((NotificationDetailVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -154,4 +154,13 @@ public class NotificationItemBinding extends NotificationItemBaseBinding {
             ImageLoader.loadThumbnail(this.imageView, notificationGetMsgimg);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setNotification((NotificationVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

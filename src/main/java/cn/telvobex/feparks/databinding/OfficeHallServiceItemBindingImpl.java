@@ -126,4 +126,13 @@ public class OfficeHallServiceItemBindingImpl extends OfficeHallServiceItemBindi
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setItem((OfficeHallServiceItemsVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

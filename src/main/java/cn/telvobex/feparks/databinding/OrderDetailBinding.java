@@ -190,4 +190,13 @@ public class OrderDetailBinding extends OrderDetailBaseBinding {
             TextViewBindingAdapter.setText(this.qtyView, qtyText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 51) {
+            setOrderDetail((ResourceV5OrderDetailResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -126,4 +126,9 @@ public class OrderDetailBinding3 extends OrderDetailBindingBase {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -156,4 +156,12 @@ public class OrderDetailBindingImpl extends OrderDetailBinding2 {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 29) {
+            setOrderInfo((cn.telvobex.feparks.model.vo.OrderInfo) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -166,4 +166,13 @@ public class OrderDetailBindingImpl2 extends OrderBinding  {
         flag 0 (0x1L): order
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setOrder((cn.telvobex.feparks.model.vo.resourcev5.OrderVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

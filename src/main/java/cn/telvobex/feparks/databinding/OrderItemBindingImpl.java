@@ -137,4 +137,13 @@ public class OrderItemBindingImpl extends OrderItemBinding  {
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setItem((OrderItemVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -150,4 +150,13 @@ public class OrderItemBindingImpl2 extends OrderItemBinding2 {
         flag 0 (0x1L): orderItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setOrderItem((cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

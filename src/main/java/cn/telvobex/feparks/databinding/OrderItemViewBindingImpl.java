@@ -157,4 +157,13 @@ public class OrderItemViewBindingImpl extends OrderItemViewBinding {
         flag 0 (0x1L): orderItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setOrderItem((OrderItemVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -241,4 +241,12 @@ public class OrderStatusItemBinding extends OrderItemBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setOrder((ResOrderVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -122,4 +122,9 @@ public class PayChannelBinding extends PayChannelBindingBase {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

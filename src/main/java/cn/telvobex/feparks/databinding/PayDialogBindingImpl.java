@@ -103,4 +103,9 @@ public class PayDialogBindingImpl extends PayDialogBinding  {
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

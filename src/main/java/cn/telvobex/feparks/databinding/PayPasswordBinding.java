@@ -95,4 +95,9 @@ public class PayPasswordBinding extends PasswordDialogBinding {
         }
 
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

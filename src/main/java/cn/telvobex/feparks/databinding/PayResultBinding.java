@@ -93,4 +93,9 @@ public class PayResultBinding extends PayResultBaseBinding {
             this.dirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -95,4 +95,12 @@ public class PayRewardBindingImpl extends PayRewardBinding{
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 48) {
+            setImageUrl((java.lang.String) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -159,4 +159,13 @@ public class PaySuccessBindingImpl extends PaySuccessBinding {
         }
         return false;
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 51) {
+            setPayResponse((cn.telvobex.feparks.model.protocol.pay.PaySuccessResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

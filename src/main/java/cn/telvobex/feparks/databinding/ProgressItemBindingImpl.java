@@ -82,8 +82,8 @@ public class ProgressItemBindingImpl extends ProgressItemBinding {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            android.databinding.a.e.a(this.titleView, titleVal);
-            android.databinding.a.e.a(this.createtimeView, createtime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleVal);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.createtimeView, createtime);
         }
     }
 
@@ -100,5 +100,10 @@ public class ProgressItemBindingImpl extends ProgressItemBinding {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -135,4 +135,9 @@ public class ProviderGridItemBindingImpl extends ProviderGridItemBinding     {
         flag 0 (0x1L): provider
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -148,4 +148,13 @@ public class ProviderListItemBindingImpl extends ProviderListItemBinding     {
         flag 0 (0x1L): provider
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setProvider((ProviderVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

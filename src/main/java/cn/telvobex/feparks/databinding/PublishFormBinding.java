@@ -130,4 +130,8 @@ public class PublishFormBinding extends PublishFormBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

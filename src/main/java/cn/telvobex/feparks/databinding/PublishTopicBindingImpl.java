@@ -110,4 +110,9 @@ public class PublishTopicBindingImpl extends PublishTopicBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

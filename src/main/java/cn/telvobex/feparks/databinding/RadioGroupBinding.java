@@ -85,4 +85,8 @@ public class RadioGroupBinding extends RadioGroupBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -220,4 +220,21 @@ public class RechargeBinding extends RechargeBaseBinding  {
         notifyPropertyChanged(12);
         super.requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 59) {
+            setParkName((String) variable);
+            return true;
+        }
+        if (variableId == 5) {
+            setBalance((String) variable);
+            return true;
+        }
+        if (variableId == 12) {
+            setAmount((String) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -123,4 +123,13 @@ public class RecyclerHeaderBindingImpl extends RecyclerHeaderBinding {
         flag 0 (0x1L): activity
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 37) {
+            setActivity((cn.telvobex.support.component.BaseRecyclerViewWithHeaderActivity) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -13,7 +13,7 @@ import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 /**
- * There are no variables, so b() only clears the flags. d() is true from construction until the
+ * There are no variables, so executeBindings() only clears the flags. hasPendingBindings() is true from construction until the
  * first pass.
  */
 public class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
@@ -49,8 +49,8 @@ public class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -59,8 +59,8 @@ public class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
     }
 
     @Override
-    protected void b() {
-        // Nothing is bound here. The read-and-clear still matters because it turns d() false.
+    protected void executeBindings() {
+        // Nothing is bound here. The read-and-clear still matters because it turns hasPendingBindings() false.
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -69,18 +69,23 @@ public class RecyclerLayoutBinding extends RecyclerLayoutBindingBase {
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // This is the single flag bit, and any nonzero value means a pass is pending.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

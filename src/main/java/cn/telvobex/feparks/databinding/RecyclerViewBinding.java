@@ -41,8 +41,8 @@ public class RecyclerViewBinding extends RecyclerViewBindingBase {
         );
         // Only the root's tag is cleared. The other two views are listed in the id table.
         this.mainLayout.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -51,8 +51,8 @@ public class RecyclerViewBinding extends RecyclerViewBindingBase {
     }
 
     @Override
-    protected void b() {
-        // Flags are cleared without binding anything, which is enough to make d() false.
+    protected void executeBindings() {
+        // Flags are cleared without binding anything, which is enough to make hasPendingBindings() false.
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -61,18 +61,23 @@ public class RecyclerViewBinding extends RecyclerViewBindingBase {
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
-            // This single bit marks the binding pending, so d() is true after construction.
+            // This single bit marks the binding pending, so hasPendingBindings() is true after construction.
             mDirtyFlags = 0x1L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
     }
 }

@@ -390,4 +390,13 @@ public class RepairDetailBinding extends RepairDetailBaseBinding {
             this.statusButton.setVisibility(statusButtonVisibility);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setDetail((PropertyRepairDetailResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -176,4 +176,13 @@ public class RepairItemBinding extends RepairItemBaseBinding {
             this.addressArea.setVisibility(addressAreaVISIBLEGone);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setRepairItem((PropertyRepairVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -89,4 +89,9 @@ public class ReplyBarBindingImpl extends ReplyBarBinding     {
     /* flag mapping
         flag 0 (0x1L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -97,4 +97,9 @@ public class ReplyListBindingImpl extends ReplyListBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -168,4 +168,13 @@ public class ResourceDetailBindingImpl extends ResourceDetailBinding  {
         flag 0 (0x1L): resource
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 51) {
+            setResource((cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5ResourceDetailResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

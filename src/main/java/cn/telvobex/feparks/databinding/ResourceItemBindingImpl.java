@@ -132,4 +132,13 @@ public class ResourceItemBindingImpl extends ResourceItemBinding  {
         flag 0 (0x1L): resourceItem
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setResourceItem((cn.telvobex.feparks.model.vo.resourcev5.ResourceVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

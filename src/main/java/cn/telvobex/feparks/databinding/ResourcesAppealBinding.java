@@ -63,20 +63,20 @@ public class ResourcesAppealBinding extends ResourcesAppealItemBinding {
         this.contentText.setTag(null);
         this.author.setTag(null);
         this.date.setTag(null);
-        a(root);
-        c();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
     public void setAppeal(@Nullable ReourcesAppealVO appeal) {
         super.appeal = appeal;
-        // The bit is set under the same lock b() uses to read and clear the flags, so a concurrent
+        // The bit is set under the same lock executeBindings() uses to read and clear the flags, so a concurrent
         // pass either sees it or leaves it pending.
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(32);
-        super.f();
+        super.requestRebind();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class ResourcesAppealBinding extends ResourcesAppealItemBinding {
     }
 
     @Override
-    protected void b() {
+    protected void executeBindings() {
         // Flags are copied and zeroed atomically, so any bit set during this pass stays pending
         // for the next one.
         long dirtyFlags = 0;
@@ -122,28 +122,37 @@ public class ResourcesAppealBinding extends ResourcesAppealItemBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.e.a(this.titleText, title);
-            android.databinding.a.e.a(this.contentText, stringBuildercont);
-            android.databinding.a.e.a(this.author, stringBuilderpubTime);
-            android.databinding.a.e.a(this.date, stringBuilderresType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, stringBuildercont);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.author, stringBuilderpubTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.date, stringBuilderresType);
         }
     }
 
     @Override
-    public  void c() {
+    public  void invalidateAll() {
         synchronized (this) {
             // This assigns rather than ORs and drops a pending appeal bit. 0x2 alone still matches
-            // the 0x3 mask in b().
+            // the 0x3 mask in executeBindings().
             mDirtyFlags = 0x2L;
         }
-        f();
+        requestRebind();
     }
 
     @Override
-    public boolean d() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
-            // True while any bit is waiting for a b() pass.
+            // True while any bit is waiting for a executeBindings() pass.
             return mDirtyFlags != 0;
         }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setAppeal((ReourcesAppealVO) variable);
+            return true;
+        }
+        return false;
     }
 }

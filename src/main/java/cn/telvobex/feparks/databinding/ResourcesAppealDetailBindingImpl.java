@@ -161,4 +161,13 @@ public class ResourcesAppealDetailBindingImpl extends ResourcesAppealDetailBindi
         flag 0 (0x1L): detail
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setDetail((ResourcesAppealDetailResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -90,4 +90,8 @@ public class ScrollListFieldBinding extends ScrollListFieldBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -102,4 +102,13 @@ public class ServiceHallListBinding extends ServiceHallBinding {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.itemName, serviceHallItemname);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 24) {
+            setServiceHall((ServiceHallVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -147,4 +147,13 @@ public class ServiceItemBindingImpl extends ServiceBinding  {
         flag 0 (0x1L): service
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 17) {
+            setService((cn.telvobex.feparks.model.vo.resourcev5.ServiceVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -216,4 +216,13 @@ public class ServiceProviderDetailBindingImpl extends ServiceProviderDetailBindi
             TextViewBindingAdapter.setText(this.companyText, companyNameText);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setDetail((ServiceProvidersDetailResponse) variable);
+            return true;
+        }
+        return false;
+    }
 }

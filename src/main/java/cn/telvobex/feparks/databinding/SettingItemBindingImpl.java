@@ -166,7 +166,7 @@ public class SettingItemBindingImpl extends SettingItemBinding2  {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            android.databinding.a.c_2.a(this.iconView, iconViewAndroidDrawableSetting);
+            android.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.iconView, iconViewAndroidDrawableSetting);
             // The section title is shown only on the first item of a section.
             this.sectionTitleLayout.setVisibility(sectionTitleLayoutVisibility);
             this.solidDivider.setVisibility(solidDividerVisibility);
@@ -176,4 +176,9 @@ public class SettingItemBindingImpl extends SettingItemBinding2  {
     }
     // dirty flag
     private long dirtyFlags = 0xffffffffffffffffL;
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

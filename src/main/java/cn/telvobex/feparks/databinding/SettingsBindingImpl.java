@@ -160,4 +160,12 @@ public class SettingsBindingImpl extends MyInfoBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setUser((cn.telvobex.feparks.model.vo.UserVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

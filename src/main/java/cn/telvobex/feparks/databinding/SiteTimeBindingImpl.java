@@ -102,4 +102,13 @@ public class SiteTimeBindingImpl extends SiteTimeBinding {
         flag 0 (0x1L): siteTime
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setSiteTime((cn.telvobex.feparks.model.vo.resourcev5.SiteTimeVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

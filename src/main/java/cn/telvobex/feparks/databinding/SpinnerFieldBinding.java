@@ -84,4 +84,8 @@ public class SpinnerFieldBinding extends SpinnerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -114,4 +114,13 @@ public class SquareTypeBindingImpl extends SquareTypeBinding {
             TextViewBindingAdapter.setText(this.nameText, nameGetName);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setSquareType((SquareTypeVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -93,4 +93,13 @@ public class StringValueBindingImpl extends StringValueBinding {
         flag 0 (0x1L): text
         flag 1 (0x2L): null
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 19) {
+            setText((String) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -87,4 +87,8 @@ public class SubTableBinding extends RecyclerBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

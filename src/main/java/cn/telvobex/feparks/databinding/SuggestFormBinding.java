@@ -99,4 +99,8 @@ public class SuggestFormBinding extends SuggestFormBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

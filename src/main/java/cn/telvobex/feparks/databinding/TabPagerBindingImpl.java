@@ -78,4 +78,8 @@ public class TabPagerBindingImpl extends TabPagerBinding2  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

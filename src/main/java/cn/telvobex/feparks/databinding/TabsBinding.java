@@ -88,4 +88,8 @@ public class TabsBinding extends TabsBaseBinding {
         }
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

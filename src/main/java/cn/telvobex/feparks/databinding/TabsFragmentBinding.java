@@ -89,4 +89,9 @@ public class TabsFragmentBinding extends BaseViewBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -78,4 +78,8 @@ public class TextBinding extends TextBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

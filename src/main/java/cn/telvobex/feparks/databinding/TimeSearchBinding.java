@@ -105,4 +105,8 @@ public class TimeSearchBinding extends TimeSearchBindingBase {
         requestRebind();
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

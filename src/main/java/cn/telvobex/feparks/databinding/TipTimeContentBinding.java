@@ -84,4 +84,8 @@ public class TipTimeContentBinding extends TipTimeContentBaseBinding {
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -81,4 +81,8 @@ public class ToolbarFragmentBindingImpl extends ToolbarFragmentBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -82,4 +82,8 @@ public class ToolbarFragmentCopyBindingImpl extends ToolbarFragmentBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

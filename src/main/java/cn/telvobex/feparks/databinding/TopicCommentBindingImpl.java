@@ -126,4 +126,13 @@ public class TopicCommentBindingImpl extends TopicCommentBinding {
             TextViewBindingAdapter.setText(this.usernameText, topicCommentUsername);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setTopicComment((TopicCommentVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

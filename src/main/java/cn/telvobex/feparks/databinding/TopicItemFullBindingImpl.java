@@ -214,19 +214,19 @@ public class TopicItemFullBindingImpl extends TopicItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             // The count text and the follow drawable both go to followButton.
-            TextViewBindingAdapter.a(this.followButton, topicFollowCount);
-            TextViewBindingAdapter.a(this.followButton, followDrawable);
+            TextViewBindingAdapter.setText(this.followButton, topicFollowCount);
+            TextViewBindingAdapter.setDrawableLeft(this.followButton, followDrawable);
             ImageLoader.loadAvatar(this.avatarImage, topicHeadIcon);
             this.usernameText.setTextColor(usernameTextColor);
-            TextViewBindingAdapter.a(this.usernameText, topicUsername);
-            TextViewBindingAdapter.a(this.createTimeText, topicCreateTime);
+            TextViewBindingAdapter.setText(this.usernameText, topicUsername);
+            TextViewBindingAdapter.setText(this.createTimeText, topicCreateTime);
             // A null topicUrlImg is passed through unchanged, together with share_link_icon.
             ImageLoader.loadImage(this.linkImage, topicUrlImg, R.drawable.share_link_icon);
-            TextViewBindingAdapter.a(this.linkTitleText, topicUrlTitle);
-            TextViewBindingAdapter.a(this.typeText, topicType);
-            TextViewBindingAdapter.a(this.commentCountText, topicCommentCount);
+            TextViewBindingAdapter.setText(this.linkTitleText, topicUrlTitle);
+            TextViewBindingAdapter.setText(this.typeText, topicType);
+            TextViewBindingAdapter.setText(this.commentCountText, topicCommentCount);
             ImageLoader.bindLink(this.linkContainer, topicUrl);
-            TextViewBindingAdapter.a(this.contentText, topicContent);
+            TextViewBindingAdapter.setText(this.contentText, topicContent);
             // Runs after the plain text is set on contentText, so whatever bindContent applies is
             // not overwritten by that setter.
             ImageLoader.bindContent(this.contentText, topicContent);
@@ -237,4 +237,12 @@ public class TopicItemFullBindingImpl extends TopicItemBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setTopic((TopicVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -98,4 +98,9 @@ public class TopicPublishBinding extends RecyclerContentBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

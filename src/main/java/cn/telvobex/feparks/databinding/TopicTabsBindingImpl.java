@@ -95,4 +95,8 @@ public class TopicTabsBindingImpl extends TopicTabsBinding  {
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

@@ -83,4 +83,9 @@ public class TopicTypeBindingImpl extends TopicTypeBinding {
             mDirtyFlags = 0;
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        return false;
+    }
 }

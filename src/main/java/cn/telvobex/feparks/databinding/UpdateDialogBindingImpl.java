@@ -161,4 +161,17 @@ public class UpdateDialogBindingImpl extends UpdateDialogBinding  {
         flag 3 (0x8L): forceUpdate ? View.VISIBLE : View.GONE
         flag 4 (0x10L): forceUpdate ? View.VISIBLE : View.GONE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 6) {
+            setVersion((String) variable);
+            return true;
+        }
+        if (variableId == 14) {
+            setForceUpdate((Boolean) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -146,4 +146,13 @@ public class VisitingAppointmentItemBindingImpl extends VisitingAppointmentItemB
             TextViewBindingAdapter.setText(this.dateView, visitingAppointmentVisitingDate);
         }
     }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setVisitingAppointment((VisitingAppointmentVO) variable);
+            return true;
+        }
+        return false;
+    }
 }

@@ -143,4 +143,13 @@ public class YellowPageTypeBindingImpl extends YellowPageTypeBinding  {
         flag 2 (0x4L): StringUtils.isNotEmpty(yellowPageType.typename) ? View.VISIBLE : View.INVISIBLE
         flag 3 (0x8L): StringUtils.isNotEmpty(yellowPageType.typename) ? View.VISIBLE : View.INVISIBLE
     flag mapping end*/
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setYellowPageType((YellowPageTypeVO) variable);
+            return true;
+        }
+        return false;
+    }
 }
