@@ -42,7 +42,7 @@ import cn.telvobex.feparks.databinding.BaseV5TabActivityBindingImpl;
 import cn.telvobex.feparks.databinding.BillAllActivityBindingImpl;
 import cn.telvobex.feparks.databinding.BillAllDetailActivityBindingImpl;
 import cn.telvobex.feparks.databinding.BillChartActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BillDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.BillDetailActivityBinding;
 import cn.telvobex.feparks.databinding.BillDetailFragmentBindingImpl;
 import cn.telvobex.feparks.databinding.BillListItemBindingImpl;
 import cn.telvobex.feparks.databinding.BillListItemHeadBindingImpl;
@@ -156,7 +156,7 @@ import cn.telvobex.feparks.databinding.HomeNewsListTitleItemBindingImpl;
 import cn.telvobex.feparks.databinding.HomeNewsListTitleItemBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.HomeNoticeListItemBindingImpl;
 import cn.telvobex.feparks.databinding.HomeNoticeListItemBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.HomePageActivityBindingImpl;
+import cn.telvobex.feparks.databinding.HomePageBinding;
 import cn.telvobex.feparks.databinding.HomePublishFragmentBindingImpl;
 import cn.telvobex.feparks.databinding.IncludeCommentLayoutBindingImpl;
 import cn.telvobex.feparks.databinding.IntegralDialogBindingImpl;
@@ -207,8 +207,8 @@ import cn.telvobex.feparks.databinding.PayToSellerActivityBindingImpl;
 import cn.telvobex.feparks.databinding.PayTrafficRechargeBindingImpl;
 import cn.telvobex.feparks.databinding.PayTrafficRechargeItemBindingImpl;
 import cn.telvobex.feparks.databinding.PayTrafficRechargeResultBindingImpl;
-import cn.telvobex.feparks.databinding.PayUpdateAvoidPasswordActivityBindingImpl;
-import cn.telvobex.feparks.databinding.PayUpdatePasswordActivityBindingImpl;
+import cn.telvobex.feparks.databinding.UpdateAvoidPasswordBinding;
+import cn.telvobex.feparks.databinding.UpdatePayPasswordBinding;
 import cn.telvobex.feparks.databinding.PeopleGridItemBindingImpl;
 import cn.telvobex.feparks.databinding.PerAllFloorBindingImpl;
 import cn.telvobex.feparks.databinding.PerAllFloorBindingW1080dpH1800dpMdpiImpl;
@@ -385,7 +385,7 @@ import cn.telvobex.feparks.databinding.ServiceVisitingListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceVisitingPublishBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceVisitingRejectReasonBindingImpl;
 import cn.telvobex.feparks.databinding.SettingAddressEditBindingImpl;
-import cn.telvobex.feparks.databinding.SettingAddressListItemBindingImpl;
+import cn.telvobex.feparks.databinding.AddressItemBinding;
 import cn.telvobex.feparks.databinding.SettingBindEnterpriseActivityBindingImpl;
 import cn.telvobex.feparks.databinding.SettingListItemBindingImpl;
 import cn.telvobex.feparks.databinding.SettingListItemBindingW1080dpH1800dpMdpiImpl;
@@ -396,12 +396,12 @@ import cn.telvobex.feparks.databinding.SettingMyPerBindingW1080dpH1800dpMdpiImpl
 import cn.telvobex.feparks.databinding.SettingRemoveBindActivityBindingImpl;
 import cn.telvobex.feparks.databinding.SettingSysBindingImpl;
 import cn.telvobex.feparks.databinding.SettingSysBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.SettingUserInfoActivityBindingImpl;
+import cn.telvobex.feparks.databinding.UserInfoBinding;
 import cn.telvobex.feparks.databinding.ShareActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ShopWebviewActivityBindingImpl;
 import cn.telvobex.feparks.databinding.TestBindingImpl;
 import cn.telvobex.feparks.databinding.TestListBindingImpl;
-import cn.telvobex.feparks.databinding.ThirdAuthActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ThirdAuthBinding;
 import cn.telvobex.feparks.databinding.TopicCommentItemBindingImpl;
 import cn.telvobex.feparks.databinding.TopicDetailBindingImpl;
 import cn.telvobex.feparks.databinding.TopicDetailHeaderBindingImpl;
@@ -1108,7 +1108,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  35: {
         if("layout/bill_detail_activity_0".equals(tag)) {
-          binding = new BillDetailActivityBindingImpl(component, view);
+          binding = new BillDetailActivityBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for bill_detail_activity is invalid. Received: " + tag);
@@ -1897,7 +1897,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  128: {
         if("layout/home_page_activity_0".equals(tag)) {
-          binding = new HomePageActivityBindingImpl(component, view);
+          binding = new HomePageBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for home_page_activity is invalid. Received: " + tag);
@@ -2253,14 +2253,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  172: {
         if("layout/pay_update_avoid_password_activity_0".equals(tag)) {
-          binding = new PayUpdateAvoidPasswordActivityBindingImpl(component, view);
+          binding = new UpdateAvoidPasswordBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_update_avoid_password_activity is invalid. Received: " + tag);
       }
       case  173: {
         if("layout/pay_update_password_activity_0".equals(tag)) {
-          binding = new PayUpdatePasswordActivityBindingImpl(component, view);
+          binding = new UpdatePayPasswordBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_update_password_activity is invalid. Received: " + tag);
@@ -3502,7 +3502,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  332: {
         if("layout/setting_address_list_item_0".equals(tag)) {
-          binding = new SettingAddressListItemBindingImpl(component, view);
+          binding = new AddressItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for setting_address_list_item is invalid. Received: " + tag);
@@ -3571,7 +3571,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  339: {
         if("layout/setting_user_info_activity_0".equals(tag)) {
-          binding = new SettingUserInfoActivityBindingImpl(component, view);
+          binding = new UserInfoBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for setting_user_info_activity is invalid. Received: " + tag);
@@ -3606,7 +3606,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  344: {
         if("layout/third_auth_activity_0".equals(tag)) {
-          binding = new ThirdAuthActivityBindingImpl(component, view);
+          binding = new ThirdAuthBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for third_auth_activity is invalid. Received: " + tag);
