@@ -78,7 +78,7 @@ public class ActivityListFragment extends BaseListViewFragment implements Adapte
         if (StringUtils.isEqual("3", type.getType())) {
             ActivityListRequest activityListRequest = new ActivityListRequest();
             activityListRequest.setHistory("0");
-            activityListRequest.setParkscode(UserSessionManager.getInstance().getParksCode());
+            activityListRequest.setParkscode(UserSessionManager.getInstance().getParkscode());
             request = activityListRequest;
         } else {
             request = new RechargeActivityListRequest(type.getType());

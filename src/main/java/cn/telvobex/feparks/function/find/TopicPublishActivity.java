@@ -161,7 +161,7 @@ public class TopicPublishActivity extends BaseActivity {
         // is empty.
         columnId = getIntent().getStringExtra("topicType");
         // onResponse fills columnNames and columnIdMap from this request's reply.
-        request(new TopicColumnListRequest(UserSessionManager.getInstance().getParksCode()), TopicColumnListResponse.class);
+        request(new TopicColumnListRequest(UserSessionManager.getInstance().getParkscode()), TopicColumnListResponse.class);
     }
 
 //----------------------------------------图片适配器的功能--------------------------------------------------//

@@ -66,7 +66,7 @@ public class ApplyCardActivity extends BaseActivity {
             public void onClick(View view) {
                 binding.applyLayout.setVisibility(View.GONE);
                 binding.openPayLayout.setVisibility(View.VISIBLE);
-                binding.parkNameText.setText(UserSessionManager.getInstance().getUser().getParkName());
+                binding.parkNameText.setText(UserSessionManager.getInstance().getUserInfo().getParkName());
                 KeyboardUtils.showKeyboard(ApplyCardActivity.this, binding.hiddenPayPswEdit);
             }
         });

@@ -288,9 +288,9 @@ public class RechargeActivity extends BaseActivity {
 
         binding.setCardNo(PayInfoUtils.getCardNo());
         binding.setBalance(PayInfoUtils.getBalance());
-        binding.setParkName(UserSessionManager.getInstance().getUserVO().getParkName());
+        binding.setParkName(UserSessionManager.getInstance().getUserInfo().getParkName());
         payDialog = new ParkTipDialog(this);
-        userVO = UserSessionManager.getInstance().getUserVO();
+        userVO = UserSessionManager.getInstance().getUserInfo();
         bindListeners();
         initDefaultState();
         // Both requests start loading once the default state is shown. Their responses, or

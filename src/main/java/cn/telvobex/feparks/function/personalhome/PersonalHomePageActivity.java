@@ -400,7 +400,7 @@ public class PersonalHomePageActivity extends BaseActivity
     public void settingUserInfo(View view)
     {
         // User type "3" is sent to LoginForVisitorActivity instead of the user info screen.
-        if ("3".equals(UserSessionManager.getInstance().getCurrentUser().getUserType()))
+        if ("3".equals(UserSessionManager.getInstance().getUserInfo().getUserType()))
         {
             startActivity(LoginForVisitorActivity.createIntent(this));
         }

@@ -281,8 +281,8 @@ public class ConfirmOrderActivity extends BaseActivity {
         // 底部总费用
         binding.bottomTotalPrice.setText("¥" + StringUtils.formatPrice(totalFee));
         // 获取联系人信息
-        binding.peopleName.setText(UserSessionManager.getInstance().getUserVO().getNickName());
-        binding.peoplePhone.setText(UserSessionManager.getInstance().getUserVO().getPhone());
+        binding.peopleName.setText(UserSessionManager.getInstance().getUserInfo().getNickName());
+        binding.peoplePhone.setText(UserSessionManager.getInstance().getUserInfo().getPhone());
 
         binding.noticeText.setText(Html
                 .fromHtml("此订单<font color='#ff681d'>不可取消</font>，如逾期未消费，店家将扣除全额费用，场地/房间/会议室将在预订期为您保留，请及时消费。"));

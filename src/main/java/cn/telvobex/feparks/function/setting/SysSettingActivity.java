@@ -129,7 +129,7 @@ public class SysSettingActivity extends BaseActivity implements
         String changeaccount = settingItems.get(3).getName();
         if ("切换帐号".equals(changeaccount)) {
           // switch the account type and open the matching home screen
-          UserVO userVO = UserSessionManager.getInstance().getUser();
+          UserVO userVO = UserSessionManager.getInstance().getUserInfo();
           // Type "4" becomes "2"; any other value, including null, becomes "4". The session is
           // saved before the event is posted, so subscribers read the new type.
           if ("4".equals(userVO.getUserType())) {

@@ -113,7 +113,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
 
 
   private void refreshUser() {
-    user = UserSessionManager.getInstance().getUser();
+    user = UserSessionManager.getInstance().getUserInfo();
     binding.setUser(user);
   }
 
@@ -171,7 +171,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
 
     // Reads the type from the session rather than the user field. Type "1" may not edit the
     // nickname.
-    if ("1".equals(UserSessionManager.getInstance().getUser().getUserType())) {
+    if ("1".equals(UserSessionManager.getInstance().getUserInfo().getUserType())) {
       ToastUtil.showToast("企业帐号不能修改昵称");
     } else {
       inputDialog = new EditTextDialog();
@@ -209,7 +209,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
     setupToolbar(binding);
     setToolbarTitle("个人设置");
 
-    user = UserSessionManager.getInstance().getUser();
+    user = UserSessionManager.getInstance().getUserInfo();
     binding.setUser(user);
 
     photoPicker = new PhotoPicker(this);

@@ -50,12 +50,12 @@ public class FEParksJSInterface {
 
     @JavascriptInterface
     public String getNickName() {
-        return UserSessionManager.getInstance().getCurrentUser().getNickName();
+        return UserSessionManager.getInstance().getUserInfo().getNickName();
     }
 
     @JavascriptInterface
     public String getUserPhone() {
-        return UserSessionManager.getInstance().getCurrentUser().getPhone();
+        return UserSessionManager.getInstance().getUserInfo().getPhone();
     }
 
     @JavascriptInterface//获取版本号

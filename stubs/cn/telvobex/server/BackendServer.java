@@ -1,0 +1,298 @@
+/*
+ * Stand-in for the park's backend server, which can't be had: a small HTTP server on this machine
+ * (loopback, a free port) speaking the app's wire format. Requests are POSTs of form parameters to
+ * a path; answers are JSON objects with errorCode "0" and the endpoint's fields, or errorCode and
+ * errorMessage of a refusal. It keeps users and their open keys, stores uploads (POST /upload,
+ * answered with id and url) and serves static files (downloads, web pages) from a folder.
+ * Feature endpoints are added with on(path, endpoint).
+ */
+package cn.telvobex.server;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLConnection;
+import java.net.URLDecoder;
+import java.nio.file.Files;
+import java.util.HashMap;
+import java.util.List;
+import java.util.ArrayList;
+import java.util.Map;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+public class BackendServer {
+
+    public static final String NOT_SIGNED_IN = "-2";
+
+    /** Answers one path: returns the fields of the answer (a map or any object), or throws a Refusal. */
+    public interface Endpoint {
+        Object handle(Call call) throws Refusal;
+    }
+
+    public static class Refusal extends Exception {
+        final String code;
+
+        public Refusal(String code, String message) {
+            super(message);
+            this.code = code;
+        }
+    }
+
+    public static class User {
+        public final String userID;
+        public final String userName;
+        public final String password;
+        public String nickName;
+        public String phone;
+        public String parkscode;
+        public String parkName;
+
+        User(String userID, String userName, String password) {
+            this.userID = userID;
+            this.userName = userName;
+            this.password = password;
+            this.phone = userName;
+            this.nickName = userName;
+        }
+    }
+
+    /** One request: its parameters, and the user whose openKey it carries. */
+    public class Call {
+        public final Map<String, String> params;
+
+        Call(Map<String, String> params) {
+            this.params = params;
+        }
+
+        /** The parameter, or null when it is missing, empty or "null". */
+        public String param(String name) {
+            String value = params.get(name);
+            return value == null || value.isEmpty() || "null".equals(value) ? null : value;
+        }
+
+        public User user() throws Refusal {
+            User user = param("openKey") == null ? null : sessions.get(param("openKey"));
+            if (user == null) {
+                throw new Refusal(NOT_SIGNED_IN, "登录已失效，请重新登录");
+            }
+            return user;
+        }
+    }
+
+    private static class Attachment {
+        final String name;
+        final byte[] bytes;
+
+        Attachment(String name, byte[] bytes) {
+            this.name = name;
+            this.bytes = bytes;
+        }
+    }
+
+    private final Gson gson = new Gson();
+    private final File folder;
+    private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Map<String, User> users = new ConcurrentHashMap<>();
+    private final Map<String, User> sessions = new ConcurrentHashMap<>();
+    private final Map<String, Attachment> attachments = new ConcurrentHashMap<>();
+    private final AtomicInteger ids = new AtomicInteger();
+    private HttpServer server;
+    private String baseUrl;
+
+    /** @param folder the static files (downloads, web pages), served by GET under their path */
+    public BackendServer(File folder) {
+        this.folder = folder;
+        on("/mobile/user/login", call -> {
+            String name = call.param("username") != null ? call.param("username") : call.param("phoneNo");
+            User user = name == null ? null : findUser(name);
+            if (user == null || !user.password.equals(call.param("password"))) {
+                throw new Refusal("1", "用户名或密码错误");
+            }
+            return userJson(user, signIn(user));
+        });
+        on("/mobile/user/ssoLogin", call -> {
+            User user = call.param("mobile") == null ? null : findUser(call.param("mobile"));
+            if (user == null) {
+                throw new Refusal("1", "用户不存在");
+            }
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("username", user.userName);
+            answer.put("password", user.password);
+            return answer;
+        });
+        on("/mobile/user/logout", call -> {
+            call.user();
+            sessions.remove(call.param("openKey"));
+            return null;
+        });
+    }
+
+    /** Starts on a free loopback port and returns the base URL to put in the app's debug_url. */
+    public String start() throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server.setExecutor(Executors.newCachedThreadPool());
+        server.createContext("/", this::serve);
+        server.start();
+        baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        return baseUrl;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    public void on(String path, Endpoint endpoint) {
+        endpoints.put(path, endpoint);
+    }
+
+    public User addUser(String userName, String password, String parkscode) {
+        User user = new User(String.valueOf(ids.incrementAndGet()), userName, password);
+        user.parkscode = parkscode;
+        users.put(userName, user);
+        return user;
+    }
+
+    /** Opens a session for the user and returns its openKey. */
+    public String signIn(User user) {
+        String openKey = UUID.randomUUID().toString().replace("-", "");
+        sessions.put(openKey, user);
+        return openKey;
+    }
+
+    /** The user profile as the app's UserVO reads it, in a login answer's "user". */
+    public Map<String, Object> userJson(User user, String openKey) {
+        JsonObject vo = gson.toJsonTree(user).getAsJsonObject();
+        vo.remove("password");
+        vo.addProperty("openKey", openKey);
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("user", vo);
+        return answer;
+    }
+
+    private User findUser(String name) {
+        for (User user : users.values()) {
+            if (name.equals(user.userName) || name.equals(user.phone)) {
+                return user;
+            }
+        }
+        return null;
+    }
+
+    private void serve(HttpExchange exchange) throws IOException {
+        try {
+            String path = exchange.getRequestURI().getPath();
+            byte[] body = readAll(exchange.getRequestBody());
+            String type = exchange.getRequestHeaders().getFirst("Content-Type");
+            if (path.equals("/upload") && type != null && type.startsWith("multipart/form-data")) {
+                send(exchange, 200, "application/json; charset=UTF-8", upload(body, type.substring(type.indexOf("boundary=") + 9)));
+                return;
+            }
+            Endpoint endpoint = endpoints.get(path);
+            if (endpoint != null) {
+                Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
+                params.putAll(parse(new String(body, "UTF-8")));
+                send(exchange, 200, "application/json; charset=UTF-8", answer(endpoint, new Call(params)));
+                return;
+            }
+            File file = new File(folder, path);
+            Attachment attachment = path.startsWith("/uploads/") ? attachments.get(path.split("/")[2]) : null;
+            if (attachment != null) {
+                send(exchange, 200, URLConnection.guessContentTypeFromName(attachment.name), attachment.bytes);
+            } else if (!path.contains("..") && file.isFile()) {
+                send(exchange, 200, URLConnection.guessContentTypeFromName(file.getName()), Files.readAllBytes(file.toPath()));
+            } else {
+                System.err.println("BackendServer: no endpoint " + path + " " + new String(body, "UTF-8"));
+                send(exchange, 404, "text/plain", new byte[0]);
+            }
+        } finally {
+            exchange.close();
+        }
+    }
+
+    private byte[] answer(Endpoint endpoint, Call call) throws IOException {
+        JsonObject json = new JsonObject();
+        try {
+            JsonElement fields = gson.toJsonTree(endpoint.handle(call));
+            if (fields.isJsonObject()) {
+                json = fields.getAsJsonObject();
+            } else if (!fields.isJsonNull()) {
+                json.add("data", fields);
+            }
+            if (!json.has("errorCode")) {
+                json.addProperty("errorCode", "0");
+            }
+        } catch (Refusal refusal) {
+            json.addProperty("errorCode", refusal.code);
+            json.addProperty("errorMessage", refusal.getMessage());
+        }
+        return gson.toJson(json).getBytes("UTF-8");
+    }
+
+    private byte[] upload(byte[] body, String boundary) throws IOException {
+        String text = new String(body, "ISO-8859-1");
+        List<String> stored = new ArrayList<>();
+        List<String> urls = new ArrayList<>();
+        for (String part : text.split("--" + boundary)) {
+            int headersEnd = part.indexOf("\r\n\r\n");
+            int nameAt = part.indexOf("filename=\"");
+            if (headersEnd < 0 || nameAt < 0 || nameAt > headersEnd) {
+                continue;
+            }
+            String name = new String(part.substring(nameAt + 10, part.indexOf('"', nameAt + 10)).getBytes("ISO-8859-1"), "UTF-8");
+            byte[] bytes = part.substring(headersEnd + 4, part.length() - 2).getBytes("ISO-8859-1");
+            String id = String.valueOf(ids.incrementAndGet());
+            attachments.put(id, new Attachment(name, bytes));
+            stored.add(id);
+            urls.add(baseUrl + "/uploads/" + id + "/" + name);
+        }
+        Map<String, Object> answer = new HashMap<>();
+        answer.put("errorCode", stored.isEmpty() ? "1" : "0");
+        answer.put("errorMessage", stored.isEmpty() ? "没有文件" : "");
+        answer.put("id", String.join(",", stored));
+        answer.put("url", String.join(",", urls));
+        return gson.toJson(answer).getBytes("UTF-8");
+    }
+
+    private static Map<String, String> parse(String form) throws IOException {
+        Map<String, String> params = new HashMap<>();
+        if (form != null && !form.isEmpty()) {
+            for (String pair : form.split("&")) {
+                int eq = pair.indexOf('=');
+                if (eq > 0) {
+                    params.put(URLDecoder.decode(pair.substring(0, eq), "UTF-8"), URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
+                }
+            }
+        }
+        return params;
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type == null ? "application/octet-stream" : type);
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        OutputStream out = exchange.getResponseBody();
+        out.write(bytes);
+        out.close();
+    }
+
+    private static byte[] readAll(InputStream in) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        byte[] buffer = new byte[8192];
+        for (int n; (n = in.read(buffer)) > 0; ) {
+            bytes.write(buffer, 0, n);
+        }
+        return bytes.toByteArray();
+    }
+}
