@@ -1,0 +1,4 @@
+package cn.telvobex.feparks.model.event;
+
+public class TopicPublishedEvent {
+}

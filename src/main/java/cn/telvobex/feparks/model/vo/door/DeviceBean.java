@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.model.vo.door;
+
+public class DeviceBean {
+
+}

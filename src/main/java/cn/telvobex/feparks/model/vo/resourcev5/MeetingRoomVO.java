@@ -1,0 +1,35 @@
+package cn.telvobex.feparks.model.vo.resourcev5;
+
+public class MeetingRoomVO {
+
+    private String name;
+    private String address;
+    private String area;
+    private String numOfPeople;
+    private String describe;
+    private String image;
+
+    public String getName() {
+        return name;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    public String getArea() {
+        return area;
+    }
+
+    public String getNumOfPeople() {
+        return numOfPeople;
+    }
+
+    public String getDescribe() {
+        return describe;
+    }
+
+    public String getImage() {
+        return image;
+    }
+}

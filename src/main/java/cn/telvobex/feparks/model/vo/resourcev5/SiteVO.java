@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.model.vo.resourcev5;
+
+public class SiteVO {
+
+}
