@@ -2,7 +2,8 @@ package cn.telvobex.support.http.base;
 
 /**
  * A request to the backend: its own non-null fields are sent as POST form parameters under their
- * Java names; url (a path under HttpConfig's base URL) and isWithHttps are not sent.
+ * Java names; url (a path under HttpConfig's base URL) and isWithHttps are not sent;
+ * https requests go to the same configured origin.
  */
 public class Request {
     protected transient String url;
@@ -10,9 +11,5 @@ public class Request {
 
     public String getUrl() {
         return url;
-    }
-
-    public boolean isWithHttps() {
-        return isWithHttps;
     }
 }

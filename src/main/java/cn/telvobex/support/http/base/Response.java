@@ -21,12 +21,4 @@ public class Response {
     public String getErrorMessage() {
         return errorMessage;
     }
-
-    public void setErrorCode(String errorCode) {
-        this.errorCode = errorCode;
-    }
-
-    public void setErrorMessage(String errorMessage) {
-        this.errorMessage = errorMessage;
-    }
 }
