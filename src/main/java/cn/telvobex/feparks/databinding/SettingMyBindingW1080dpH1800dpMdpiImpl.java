@@ -1,0 +1,10 @@
+package cn.telvobex.feparks.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.view.View;
+
+public class SettingMyBindingW1080dpH1800dpMdpiImpl extends RootOnlyBinding {
+    public SettingMyBindingW1080dpH1800dpMdpiImpl(DataBindingComponent bindingComponent, View root) {
+        super(bindingComponent, root);
+    }
+}
