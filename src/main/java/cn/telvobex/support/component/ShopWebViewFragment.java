@@ -350,7 +350,7 @@ public class ShopWebViewFragment extends SupportFragment {
         Intent i = new Intent(Intent.ACTION_GET_CONTENT);
         i.addCategory(Intent.CATEGORY_OPENABLE);
         i.setType("image/*");
-        launchForResult(Intent.createChooser(i, "Image Chooser"), 10000);
+        startForResult(Intent.createChooser(i, "Image Chooser"), 10000);
     }
 
     @Override

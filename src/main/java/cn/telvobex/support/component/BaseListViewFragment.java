@@ -1,0 +1,106 @@
+package cn.telvobex.support.component;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ListView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.ListViewBinding;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.LoadingMaskView;
+import cn.telvobex.support.view.swiperefresh.BaseListViewAdapter;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
+
+/**
+ * A pull-to-refresh ListView of what the subclass's request returns; like BaseRefreshFragment, the
+ * first page holds the whole list.
+ */
+public abstract class BaseListViewFragment extends SupportFragment {
+
+    private ListViewBinding binding;
+    private Request listRequest;
+
+    public abstract BaseListViewAdapter createAdapter();
+
+    public abstract Request createRequest();
+
+    public abstract Class<? extends Response> getResponseClass();
+
+    public abstract List parseList(Response response);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initArguments();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new ListViewBinding(null, inflater.inflate(R.layout.base_list_fragment, container, false));
+        binding.setViewModel(new ListComponent(new SwipeRefreshListView.SwipeListener() {
+            @Override
+            public void onLoad(int page) {
+                loadPage(page);
+            }
+        }));
+        binding.executePendingBindings();
+        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
+            @Override
+            public void onReload() {
+                loadPage(1);
+            }
+        });
+        setupListView();
+        loadPage(1);
+        return binding.getRoot();
+    }
+
+    /**
+     * Reads the fragment's arguments, once, when it is created.
+     */
+    protected void initArguments() {
+    }
+
+    protected void setupListView() {
+        binding.listView.setAdapter(createAdapter());
+    }
+
+    protected ListView getListView() {
+        return binding.listView.getListView();
+    }
+
+    private void loadPage(int page) {
+        if (page > 1) {
+            binding.listView.onPageLoaded(new ArrayList());
+            return;
+        }
+        listRequest = createRequest();
+        request(listRequest, getResponseClass());
+    }
+
+    @Override
+    protected void onResponse(Request request, Response response) {
+        if (request == listRequest) {
+            binding.loadingMaskView.hideLoading();
+            binding.listView.onPageLoaded(parseList(response));
+        }
+    }
+
+    @Override
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        if (request == listRequest) {
+            binding.listView.onLoadFailed();
+            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
+                binding.loadingMaskView.showError();
+                return;
+            }
+        }
+        super.onFailure(request, errorCode, errorMessage);
+    }
+}

@@ -1,0 +1,122 @@
+package cn.telvobex.support.component;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.RecyclerViewBinding;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.LoadingMaskView;
+import cn.telvobex.support.view.swiperefresh.BaseRefreshAdapter;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+
+/**
+ * A pull-to-refresh list of what the subclass's request returns. The backend sends the whole list
+ * at once, so the first page holds it all and a further page is empty.
+ */
+public abstract class BaseRefreshFragment extends SupportFragment {
+
+    private RecyclerViewBinding binding;
+    private Request listRequest;
+
+    public abstract BaseRefreshAdapter createAdapter();
+
+    public abstract Request createRequest();
+
+    public abstract Class<? extends Response> getResponseClass();
+
+    public abstract List parseList(Response response);
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        initialize();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = new RecyclerViewBinding(null, inflater.inflate(R.layout.base_recycler_view_fragment, container, false));
+        initView();
+        return binding.getRoot();
+    }
+
+    /**
+     * Runs once, when the fragment is created.
+     */
+    protected void initialize() {
+    }
+
+    /**
+     * Sets up the list and loads its first page.
+     */
+    protected void initView() {
+        binding.recyclerView.setAdapter(createAdapter());
+        binding.recyclerView.setListener(new SwipeRefreshRecyclerView.Listener() {
+            @Override
+            public void onLoad(int page) {
+                loadPage(page);
+            }
+        });
+        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
+            @Override
+            public void onReload() {
+                loadPage(1);
+            }
+        });
+        loadPage(1);
+    }
+
+    private void loadPage(int page) {
+        if (page > 1) {
+            binding.recyclerView.onPageLoaded(new ArrayList());
+            return;
+        }
+        listRequest = createRequest();
+        sendRequest(listRequest, getResponseClass());
+    }
+
+    protected void refresh() {
+        binding.recyclerView.refresh();
+    }
+
+    protected void sendRequest(Request request, Class<? extends Response> responseClass) {
+        request(request, responseClass);
+    }
+
+    protected void setListBackgroundColor(int colorRes) {
+        binding.mainLayout.setBackgroundColor(getResources().getColor(colorRes));
+    }
+
+    @Override
+    protected void onResponse(Request request, Response response) {
+        handleResponse(request, response);
+    }
+
+    /**
+     * Shows the list that the list request returned; subclasses handle their other requests.
+     */
+    protected void handleResponse(Request request, Response response) {
+        if (request == listRequest) {
+            binding.loadingMaskView.hideLoading();
+            binding.recyclerView.onPageLoaded(parseList(response));
+        }
+    }
+
+    @Override
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        if (request == listRequest) {
+            binding.recyclerView.onLoadFailed();
+            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
+                binding.loadingMaskView.showError();
+                return;
+            }
+        }
+        super.onFailure(request, errorCode, errorMessage);
+    }
+}
