@@ -1,0 +1,5 @@
+package cn.telvobex.feparks.model.protocol;
+
+public class PersonTopicListResponse extends TopicListResponse {
+
+}
