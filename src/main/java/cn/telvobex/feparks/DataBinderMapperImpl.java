@@ -6,41 +6,41 @@ import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
-import cn.telvobex.feparks.databinding.AboutActivityBindingImpl;
+import cn.telvobex.feparks.databinding.AboutAppDetailBinding;
 import cn.telvobex.feparks.databinding.ActDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ActDetail2BindingImpl;
 import cn.telvobex.feparks.databinding.ActDetailHeaderBindingImpl;
 import cn.telvobex.feparks.databinding.ActDetailHeader2BindingImpl;
-import cn.telvobex.feparks.databinding.ActJoinBindingImpl;
+import cn.telvobex.feparks.databinding.CreateJoinerBindingImpl;
 import cn.telvobex.feparks.databinding.ActJoinGridItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActJoinerHistoryItemBindingImpl;
-import cn.telvobex.feparks.databinding.ActJoinerListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ActListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActivityJoinerItemBindingImpl;
+import cn.telvobex.feparks.databinding.ActivityItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.ActivityConfirmOrderBindingImpl;
+import cn.telvobex.feparks.databinding.OrderDetailBinding3;
 import cn.telvobex.feparks.databinding.ActivityListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityListItemBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.ActivityOrderDetailBindingImpl;
-import cn.telvobex.feparks.databinding.AddressPickerBindingImpl;
-import cn.telvobex.feparks.databinding.AddressPickerAreaListItemBindingImpl;
-import cn.telvobex.feparks.databinding.AllFunctionActBindingImpl;
-import cn.telvobex.feparks.databinding.AppUpgradeBindingImpl;
-import cn.telvobex.feparks.databinding.AppealDetailActivityBindingImpl;
-import cn.telvobex.feparks.databinding.AppealListItemBindingImpl;
-import cn.telvobex.feparks.databinding.AppealPublishActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BannerImageViewBindingImpl;
-import cn.telvobex.feparks.databinding.BaseListActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BaseListFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.BaseRecyclerViewActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BaseRecyclerViewFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.BaseRecyclerViewHeaderActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BaseTabActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BaseTabBlackActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BaseTabFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.BaseV5TabActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BillAllActivityBindingImpl;
-import cn.telvobex.feparks.databinding.BillAllDetailActivityBindingImpl;
+import cn.telvobex.feparks.databinding.OrderDetailBinding;
+import cn.telvobex.feparks.databinding.AddressSelectBindingImpl;
+import cn.telvobex.feparks.databinding.AreaBindingImpl;
+import cn.telvobex.feparks.databinding.FunctionListBindingImpl;
+import cn.telvobex.feparks.databinding.UpdateDialogBindingImpl;
+import cn.telvobex.feparks.databinding.ResourcesAppealDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ResourcesAppealBinding;
+import cn.telvobex.feparks.databinding.BookFormBinding;
+import cn.telvobex.feparks.databinding.ItemImageBindingImpl;
+import cn.telvobex.feparks.databinding.ListActivityBinding;
+import cn.telvobex.feparks.databinding.ListViewBinding;
+import cn.telvobex.feparks.databinding.RecyclerLayoutBinding;
+import cn.telvobex.feparks.databinding.RecyclerViewBinding;
+import cn.telvobex.feparks.databinding.RecyclerHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.TabsPagerBindingImpl;
+import cn.telvobex.feparks.databinding.TabsPagerToolbarBindingImpl;
+import cn.telvobex.feparks.databinding.TabsViewPagerBindingImpl;
+import cn.telvobex.feparks.databinding.TabsPagerHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.ReceiptHeaderBindingImpl;
+import cn.telvobex.feparks.databinding.BillDetailBindingImpl;
 import cn.telvobex.feparks.databinding.BillChartActivityBindingImpl;
 import cn.telvobex.feparks.databinding.BillDetailActivityBinding;
 import cn.telvobex.feparks.databinding.BillDetailFragmentBindingImpl;
@@ -65,7 +65,7 @@ import cn.telvobex.feparks.databinding.BusMainFragmentBindingImpl;
 import cn.telvobex.feparks.databinding.BusMyTicketListItemBindingImpl;
 import cn.telvobex.feparks.databinding.BusMyTicketListItem2BindingImpl;
 import cn.telvobex.feparks.databinding.BusOrderMainBindingImpl;
-import cn.telvobex.feparks.databinding.BusPayTypeChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.PayDialogBindingImpl;
 import cn.telvobex.feparks.databinding.BusShowTicketQrBindingImpl;
 import cn.telvobex.feparks.databinding.BusShowTicketQr4MemberBindingImpl;
 import cn.telvobex.feparks.databinding.BusSuggestBindingImpl;
@@ -77,14 +77,14 @@ import cn.telvobex.feparks.databinding.BusTicketTransferDialogBindingImpl;
 import cn.telvobex.feparks.databinding.BusinessResActivityBindingImpl;
 import cn.telvobex.feparks.databinding.BusinessResDetailActivityBindingImpl;
 import cn.telvobex.feparks.databinding.BusinessResListItemBindingImpl;
-import cn.telvobex.feparks.databinding.CommentListItemBindingImpl;
+import cn.telvobex.feparks.databinding.CommentItemBindingImpl;
 import cn.telvobex.feparks.databinding.CommonTypeGridItemBindingImpl;
-import cn.telvobex.feparks.databinding.ComplaintDetailBindingImpl;
-import cn.telvobex.feparks.databinding.ComplaintListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ComplaintDetailBinding;
+import cn.telvobex.feparks.databinding.ComplaintItemBinding;
 import cn.telvobex.feparks.databinding.ComplaintMainBindingImpl;
-import cn.telvobex.feparks.databinding.ComplaintPublishBindingImpl;
-import cn.telvobex.feparks.databinding.ConsumeDetailLayoutBindingImpl;
-import cn.telvobex.feparks.databinding.CountLayoutBindingImpl;
+import cn.telvobex.feparks.databinding.SuggestFormBinding;
+import cn.telvobex.feparks.databinding.ConsumeDetailBinding;
+import cn.telvobex.feparks.databinding.CountBinding;
 import cn.telvobex.feparks.databinding.DoorDevListItemBindingImpl;
 import cn.telvobex.feparks.databinding.DoorMainActivityBindingImpl;
 import cn.telvobex.feparks.databinding.DownloadManageMainBindingImpl;
@@ -100,22 +100,21 @@ import cn.telvobex.feparks.databinding.FindMainBindingImpl;
 import cn.telvobex.feparks.databinding.FindMainBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.FindMainArticleListItemBindingImpl;
 import cn.telvobex.feparks.databinding.FindMainArticleListItemBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.ForgetPasswordMainBindingImpl;
-import cn.telvobex.feparks.databinding.ForgetPasswordMainBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.FormMainBindingImpl;
+import cn.telvobex.feparks.databinding.ForgetPasswordBindingImpl;
+import cn.telvobex.feparks.databinding.FormFragmentBindingImpl;
 import cn.telvobex.feparks.databinding.FormViewCheckBoxBindingImpl;
 import cn.telvobex.feparks.databinding.FormViewDateTimeBindingImpl;
 import cn.telvobex.feparks.databinding.FormViewEvaluateBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewFileChooserBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewFileViewerBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewLabelBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewRadioBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewSpinnerBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewSubTableBindingImpl;
-import cn.telvobex.feparks.databinding.FormViewTextViewBindingImpl;
-import cn.telvobex.feparks.databinding.ForumChatListItemBindingImpl;
+import cn.telvobex.feparks.databinding.FileFieldBinding;
+import cn.telvobex.feparks.databinding.ScrollListFieldBinding;
+import cn.telvobex.feparks.databinding.TextBinding;
+import cn.telvobex.feparks.databinding.RadioGroupBinding;
+import cn.telvobex.feparks.databinding.SpinnerFieldBinding;
+import cn.telvobex.feparks.databinding.SubTableBinding;
+import cn.telvobex.feparks.databinding.EditFieldBinding;
+import cn.telvobex.feparks.databinding.ChatItemBinding;
 import cn.telvobex.feparks.databinding.ForumListBindingImpl;
-import cn.telvobex.feparks.databinding.ForumListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ForumItemBinding;
 import cn.telvobex.feparks.databinding.FragmentRemarkBindingImpl;
 import cn.telvobex.feparks.databinding.GalleryTakeFileItemBindingImpl;
 import cn.telvobex.feparks.databinding.GuideListItemBindingImpl;
@@ -147,7 +146,7 @@ import cn.telvobex.feparks.databinding.HomeIconItemBindingImpl;
 import cn.telvobex.feparks.databinding.HomeMainBindingXlargeImpl;
 import cn.telvobex.feparks.databinding.HomeMainActivityBindingImpl;
 import cn.telvobex.feparks.databinding.HomeMainActivitybackupBindingImpl;
-import cn.telvobex.feparks.databinding.HomeMainChartItemBindingImpl;
+import cn.telvobex.feparks.databinding.CharChartBindingImpl;
 import cn.telvobex.feparks.databinding.HomeMainV2ActivityBindingImpl;
 import cn.telvobex.feparks.databinding.HomeMainV2ActivityBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.HomeNewsListItemBindingImpl;
@@ -169,53 +168,53 @@ import cn.telvobex.feparks.databinding.ListItemDatabindingBindingImpl;
 import cn.telvobex.feparks.databinding.LockActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LockSettingActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LockTipActivityBindingImpl;
-import cn.telvobex.feparks.databinding.LoginMainBindingImpl;
-import cn.telvobex.feparks.databinding.LoginMainBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.LoginMainFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.LoginMainFragmentBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.MyInfoFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.MyInfoFragmentBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.MyShopActivityBindingImpl;
-import cn.telvobex.feparks.databinding.NewsListBindingImpl;
-import cn.telvobex.feparks.databinding.NewsListItemBindingImpl;
-import cn.telvobex.feparks.databinding.NewsListItemBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.NewsListItem2BindingImpl;
-import cn.telvobex.feparks.databinding.NotificationDetailListItemBindingImpl;
-import cn.telvobex.feparks.databinding.NotificationListItemBindingImpl;
-import cn.telvobex.feparks.databinding.OfficehallServiceItemBindingImpl;
-import cn.telvobex.feparks.databinding.OrderListItemBindingImpl;
-import cn.telvobex.feparks.databinding.OrderPayTypeChooseViewBindingImpl;
+import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl;
+import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl2;
+import cn.telvobex.feparks.databinding.LoginFormBindingImpl;
+import cn.telvobex.feparks.databinding.LoginFormBindingImpl2;
+import cn.telvobex.feparks.databinding.MyInfoBindingImpl;
+import cn.telvobex.feparks.databinding.SettingsBindingImpl;
+import cn.telvobex.feparks.databinding.ShopOrderBinding;
+import cn.telvobex.feparks.databinding.NewsListBinding;
+import cn.telvobex.feparks.databinding.NewsImageItemBinding;
+import cn.telvobex.feparks.databinding.NewsImageCardBinding;
+import cn.telvobex.feparks.databinding.NewsDetailBinding;
+import cn.telvobex.feparks.databinding.NotificationDetailBinding;
+import cn.telvobex.feparks.databinding.NotificationItemBinding;
+import cn.telvobex.feparks.databinding.OfficeHallServiceItemBindingImpl;
+import cn.telvobex.feparks.databinding.OrderItemBindingImpl;
+import cn.telvobex.feparks.databinding.PayChannelBinding;
 import cn.telvobex.feparks.databinding.OrdersSettingListItemBindingImpl;
-import cn.telvobex.feparks.databinding.PayApplyCardBindingImpl;
-import cn.telvobex.feparks.databinding.PayAuthCardBindingImpl;
+import cn.telvobex.feparks.databinding.MemberCardApplyBindingImpl;
+import cn.telvobex.feparks.databinding.PayPasswordBinding;
 import cn.telvobex.feparks.databinding.PayCommonFragmentBindingImpl;
 import cn.telvobex.feparks.databinding.PayConfirmPasswordBindingImpl;
 import cn.telvobex.feparks.databinding.PayConsumeListHeaderBindingImpl;
-import cn.telvobex.feparks.databinding.PayConsumeListItemBindingImpl;
-import cn.telvobex.feparks.databinding.PayForgetPasswordActivityBindingImpl;
-import cn.telvobex.feparks.databinding.PayMyCardMainBindingImpl;
-import cn.telvobex.feparks.databinding.PayMyCardMainBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.PayRechargeBindingImpl;
-import cn.telvobex.feparks.databinding.PayRechargeBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.PayRechargeResultBindingImpl;
-import cn.telvobex.feparks.databinding.PayRewardDialogBindingImpl;
-import cn.telvobex.feparks.databinding.PayScanResultBindingImpl;
-import cn.telvobex.feparks.databinding.PaySettingActivityBindingImpl;
-import cn.telvobex.feparks.databinding.PayShowCodeBindingImpl;
-import cn.telvobex.feparks.databinding.PayShowQrCardBindingImpl;
+import cn.telvobex.feparks.databinding.ConsumeItemBinding;
+import cn.telvobex.feparks.databinding.BindInfoBinding;
+import cn.telvobex.feparks.databinding.MemberCardBinding;
+import cn.telvobex.feparks.databinding.MemberCardInfoBinding;
+import cn.telvobex.feparks.databinding.RechargeWithHeadBinding;
+import cn.telvobex.feparks.databinding.RechargeBinding;
+import cn.telvobex.feparks.databinding.PaySuccessBindingImpl;
+import cn.telvobex.feparks.databinding.PayRewardBindingImpl;
+import cn.telvobex.feparks.databinding.OrderDetailBindingImpl;
+import cn.telvobex.feparks.databinding.AvoidPasswordBindingImpl;
+import cn.telvobex.feparks.databinding.BalanceBindingImpl;
+import cn.telvobex.feparks.databinding.BarCodeBindingImpl;
 import cn.telvobex.feparks.databinding.PayToSellerActivityBindingImpl;
 import cn.telvobex.feparks.databinding.PayTrafficRechargeBindingImpl;
 import cn.telvobex.feparks.databinding.PayTrafficRechargeItemBindingImpl;
 import cn.telvobex.feparks.databinding.PayTrafficRechargeResultBindingImpl;
 import cn.telvobex.feparks.databinding.UpdateAvoidPasswordBinding;
 import cn.telvobex.feparks.databinding.UpdatePayPasswordBinding;
-import cn.telvobex.feparks.databinding.PeopleGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.ProfileItemBinding;
 import cn.telvobex.feparks.databinding.PerAllFloorBindingImpl;
 import cn.telvobex.feparks.databinding.PerAllFloorBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.PerAllFloorViewBindingImpl;
 import cn.telvobex.feparks.databinding.PerBizServiceBindingImpl;
-import cn.telvobex.feparks.databinding.PerHomeFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.PerHomeFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PayHomeBinding;
+import cn.telvobex.feparks.databinding.PayHomeAltBinding;
 import cn.telvobex.feparks.databinding.PerHomeFragmentMyActListItemBindingImpl;
 import cn.telvobex.feparks.databinding.PerHomeFragmentTestBindingImpl;
 import cn.telvobex.feparks.databinding.PerHomeFragmentV4BindingImpl;
@@ -226,19 +225,17 @@ import cn.telvobex.feparks.databinding.PerServiceMainFragmentBindingImpl;
 import cn.telvobex.feparks.databinding.PerServiceMainFragmentBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.PerTopicHeaderBindingImpl;
 import cn.telvobex.feparks.databinding.PerTopicListByTypeBindingImpl;
-import cn.telvobex.feparks.databinding.PerTopicListItemBindingImpl;
-import cn.telvobex.feparks.databinding.PerTopicListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.TopicItemBindingImpl;
+import cn.telvobex.feparks.databinding.TopicItemFullBindingImpl;
 import cn.telvobex.feparks.databinding.PerTopicMainBindingImpl;
 import cn.telvobex.feparks.databinding.PerTopicMainBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.PerTopicMainListBindingImpl;
 import cn.telvobex.feparks.databinding.PerTopicMainListV5BindingImpl;
 import cn.telvobex.feparks.databinding.PerTopicTabItemBindingImpl;
-import cn.telvobex.feparks.databinding.PerTopicTypeListItemBindingImpl;
-import cn.telvobex.feparks.databinding.PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.SquareTypeBindingImpl;
 import cn.telvobex.feparks.databinding.PerYiGouBindingImpl;
 import cn.telvobex.feparks.databinding.PerYigouGoodsListItemBindingImpl;
 import cn.telvobex.feparks.databinding.PersonalHomeActivityBindingImpl;
-import cn.telvobex.feparks.databinding.PersonalHomeActivityBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.PointMallCheckInDialogBindingImpl;
 import cn.telvobex.feparks.databinding.PointMallGoodsDetailBindingImpl;
 import cn.telvobex.feparks.databinding.PointMallGoodsListItemBindingImpl;
@@ -251,19 +248,19 @@ import cn.telvobex.feparks.databinding.PointMallPayChooseViewBindingImpl;
 import cn.telvobex.feparks.databinding.PointMallPayTypeAndBuyCountChooseViewBindingImpl;
 import cn.telvobex.feparks.databinding.PointMallQrCodeDialogBindingImpl;
 import cn.telvobex.feparks.databinding.PointMallRecordListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ProgressDetailActivityBindingImpl;
-import cn.telvobex.feparks.databinding.ProgressListItemBindingImpl;
-import cn.telvobex.feparks.databinding.RegisterFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.RegisterFragmentBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.RegisterParkListBindingImpl;
-import cn.telvobex.feparks.databinding.RegisterPhonenumActivityBindingImpl;
+import cn.telvobex.feparks.databinding.RatingBinding;
+import cn.telvobex.feparks.databinding.ProgressItemBindingImpl;
+import cn.telvobex.feparks.databinding.LoginActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LoginFragmentBindingImpl;
+import cn.telvobex.feparks.databinding.SearchListBindingImpl;
+import cn.telvobex.feparks.databinding.RegisterBindingImpl;
 import cn.telvobex.feparks.databinding.RegisterResetPasswordActivityBindingImpl;
-import cn.telvobex.feparks.databinding.RegisterUserInfoBindingImpl;
+import cn.telvobex.feparks.databinding.ProfileEditBindingImpl;
 import cn.telvobex.feparks.databinding.RelationshipFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.RepairDetailBindingImpl;
+import cn.telvobex.feparks.databinding.RepairDetailBinding;
 import cn.telvobex.feparks.databinding.RepairDetail2BindingImpl;
-import cn.telvobex.feparks.databinding.RepairListItemBindingImpl;
-import cn.telvobex.feparks.databinding.RepairPublishBindingImpl;
+import cn.telvobex.feparks.databinding.RepairItemBinding;
+import cn.telvobex.feparks.databinding.PublishBinding;
 import cn.telvobex.feparks.databinding.ReplyCommentItemBindingImpl;
 import cn.telvobex.feparks.databinding.ReplyCommentItemBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.ReplyCommentSecondItemBindingImpl;
@@ -274,38 +271,38 @@ import cn.telvobex.feparks.databinding.ResListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResMainBindingImpl;
 import cn.telvobex.feparks.databinding.ResMainListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResMyOrderListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResOrderListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResPublishActivityBindingImpl;
-import cn.telvobex.feparks.databinding.ResSearchBindingImpl;
+import cn.telvobex.feparks.databinding.OrderStatusItemBinding;
+import cn.telvobex.feparks.databinding.PublishFormBinding;
+import cn.telvobex.feparks.databinding.TimeSearchBinding;
 import cn.telvobex.feparks.databinding.ResTestBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ApartmentActivityBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ApartmentSubItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ApartmentTopItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5CommentAddItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5CommentItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5CommentTypeItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5CommentsActivityBindingImpl;
+import cn.telvobex.feparks.databinding.ApartmentInfoBinding;
+import cn.telvobex.feparks.databinding.BookInfoBinding;
+import cn.telvobex.feparks.databinding.ItemDetailBinding;
+import cn.telvobex.feparks.databinding.CommentEditBinding;
+import cn.telvobex.feparks.databinding.CommentItemBinding;
+import cn.telvobex.feparks.databinding.CommentTypeBinding;
+import cn.telvobex.feparks.databinding.CommentListBinding;
 import cn.telvobex.feparks.databinding.ResV5CommentsAddActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5DaychooseActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5DetailActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5ListBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5MainActivityBindingImpl;
+import cn.telvobex.feparks.databinding.LoadingBinding;
 import cn.telvobex.feparks.databinding.ResV5MainMenuItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5MeetingroomActivityBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5MeetingroomItemBindingImpl;
+import cn.telvobex.feparks.databinding.MeetingRoomInfoBindingImpl;
+import cn.telvobex.feparks.databinding.MeetingRoomItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5MeetingroomTimeItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5MeetingroomTipItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5OrderCardFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5OrderDetailItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5OrderItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ResourceDetailActivityBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ResourceItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ResourceKeyValueItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5ServiceListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5SingleDaychooseActivityBindingImpl;
+import cn.telvobex.feparks.databinding.StringValueBindingImpl;
+import cn.telvobex.feparks.databinding.OrderItemBindingImpl2;
+import cn.telvobex.feparks.databinding.OrderItemViewBindingImpl;
+import cn.telvobex.feparks.databinding.OrderDetailBindingImpl2;
+import cn.telvobex.feparks.databinding.ResourceDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ResourceItemBindingImpl;
+import cn.telvobex.feparks.databinding.KeyValueItemBindingImpl;
+import cn.telvobex.feparks.databinding.ServiceItemBindingImpl;
+import cn.telvobex.feparks.databinding.CalendarBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5SiteItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5SiteTimeCheckItemBindingImpl;
-import cn.telvobex.feparks.databinding.ResV5SiteTimeItemBindingImpl;
+import cn.telvobex.feparks.databinding.SiteTimeBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5SiteTimeItem2BindingImpl;
 import cn.telvobex.feparks.databinding.ResV5TitleItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5TitleItem2BindingImpl;
@@ -344,35 +341,35 @@ import cn.telvobex.feparks.databinding.ServiceContractItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceDocItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceDocMainBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceDocTypeItemBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceEnergyFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceEnergyListItemBindingImpl;
+import cn.telvobex.feparks.databinding.DocTypeItemBindingImpl;
+import cn.telvobex.feparks.databinding.ChartBinding;
+import cn.telvobex.feparks.databinding.ChartCardBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceFlowBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceFormListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceFormPublishBindingImpl;
+import cn.telvobex.feparks.databinding.FormListItemBindingImpl;
+import cn.telvobex.feparks.databinding.FormActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceFormSubTableEditBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceFormViewBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceHallHeaderBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceHallHeaderBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.ServiceHallListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceHallListItemBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.ServiceHallListItemTabBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceHallListItemTabBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.FormEvaluateBindingImpl;
+import cn.telvobex.feparks.databinding.FunctionGridBinding;
+import cn.telvobex.feparks.databinding.HomeFunctionBinding;
+import cn.telvobex.feparks.databinding.ServiceHallListBinding;
+import cn.telvobex.feparks.databinding.ServiceHallGridBinding;
+import cn.telvobex.feparks.databinding.ServiceTabBinding;
+import cn.telvobex.feparks.databinding.ServiceTabLayoutBinding;
 import cn.telvobex.feparks.databinding.ServiceHallMainBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceHallMainFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceHallMainFragmentBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ServiceListFragmentBinding;
+import cn.telvobex.feparks.databinding.ServiceListActivityBinding;
 import cn.telvobex.feparks.databinding.ServiceHouseListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceOnlineAskDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceOnlineAskItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceOnlineAskPublishBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceOnlineAskReplyListItemBindingImpl;
+import cn.telvobex.feparks.databinding.TipTimeContentBinding;
 import cn.telvobex.feparks.databinding.ServiceProgressActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceProgressListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceProviderCommentItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceProviderDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceProviderHeaderBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceProviderItemBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceProviderListItemBindingImpl;
+import cn.telvobex.feparks.databinding.ProviderGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.ProviderListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceProviderListTypeItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServicePublicityAddBindingImpl;
 import cn.telvobex.feparks.databinding.ServicePublicityDetailBindingImpl;
@@ -381,21 +378,19 @@ import cn.telvobex.feparks.databinding.ServiceReleaseDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceReleaseGoodsListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceReleaseGoodsPublishBindingImpl;
 import cn.telvobex.feparks.databinding.ServiceVisitingDetailBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceVisitingListItemBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceVisitingPublishBindingImpl;
-import cn.telvobex.feparks.databinding.ServiceVisitingRejectReasonBindingImpl;
-import cn.telvobex.feparks.databinding.SettingAddressEditBindingImpl;
+import cn.telvobex.feparks.databinding.VisitingAppointmentItemBindingImpl;
+import cn.telvobex.feparks.databinding.AddVisitorBindingImpl;
+import cn.telvobex.feparks.databinding.ReasonDialogBindingImpl;
+import cn.telvobex.feparks.databinding.AddressEditBindingImpl;
 import cn.telvobex.feparks.databinding.AddressItemBinding;
 import cn.telvobex.feparks.databinding.SettingBindEnterpriseActivityBindingImpl;
-import cn.telvobex.feparks.databinding.SettingListItemBindingImpl;
-import cn.telvobex.feparks.databinding.SettingListItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.SettingItemBindingImpl;
 import cn.telvobex.feparks.databinding.SettingMyBindingImpl;
 import cn.telvobex.feparks.databinding.SettingMyBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.SettingMyPerBindingImpl;
 import cn.telvobex.feparks.databinding.SettingMyPerBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.SettingRemoveBindActivityBindingImpl;
-import cn.telvobex.feparks.databinding.SettingSysBindingImpl;
-import cn.telvobex.feparks.databinding.SettingSysBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.ListBinding;
 import cn.telvobex.feparks.databinding.UserInfoBinding;
 import cn.telvobex.feparks.databinding.ShareActivityBindingImpl;
 import cn.telvobex.feparks.databinding.ShopWebviewActivityBindingImpl;
@@ -403,42 +398,41 @@ import cn.telvobex.feparks.databinding.TestBindingImpl;
 import cn.telvobex.feparks.databinding.TestListBindingImpl;
 import cn.telvobex.feparks.databinding.ThirdAuthBinding;
 import cn.telvobex.feparks.databinding.TopicCommentItemBindingImpl;
-import cn.telvobex.feparks.databinding.TopicDetailBindingImpl;
+import cn.telvobex.feparks.databinding.ReplyListBindingImpl;
 import cn.telvobex.feparks.databinding.TopicDetailHeaderBindingImpl;
 import cn.telvobex.feparks.databinding.TopicDetailHeaderBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.TopicHotItemBindingImpl;
 import cn.telvobex.feparks.databinding.TopicHotItemBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.TopicListItemBindingImpl;
 import cn.telvobex.feparks.databinding.TopicListItemBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.TopicMainBindingImpl;
-import cn.telvobex.feparks.databinding.TopicMainFragmentBindingImpl;
-import cn.telvobex.feparks.databinding.TopicPublishBindingImpl;
+import cn.telvobex.feparks.databinding.TopicListBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTabsBindingImpl;
+import cn.telvobex.feparks.databinding.TopicPublishBinding;
 import cn.telvobex.feparks.databinding.TopicTypeListItemBindingImpl;
-import cn.telvobex.feparks.databinding.TopicV4AddBindingImpl;
-import cn.telvobex.feparks.databinding.TopicV4AllTypeBindingImpl;
-import cn.telvobex.feparks.databinding.TopicV4CommentItemBindingImpl;
-import cn.telvobex.feparks.databinding.TopicV4CommentItemBindingW1080dpH1800dpMdpiImpl;
+import cn.telvobex.feparks.databinding.PublishTopicBindingImpl;
+import cn.telvobex.feparks.databinding.TopicTypeBindingImpl;
+import cn.telvobex.feparks.databinding.TopicCommentBindingImpl;
+import cn.telvobex.feparks.databinding.TopicCommentBindingImpl2;
 import cn.telvobex.feparks.databinding.TopicV4DetailBindingImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.TopicV4ReplyItemBindingImpl;
 import cn.telvobex.feparks.databinding.TrafficListItemBindingImpl;
 import cn.telvobex.feparks.databinding.TransferAccountsActivityBindingImpl;
-import cn.telvobex.feparks.databinding.TransferAccountsDetailActivityBindingImpl;
-import cn.telvobex.feparks.databinding.TransferAccountsSuccessActivityBindingImpl;
-import cn.telvobex.feparks.databinding.TransferHistoryListActivityBindingImpl;
+import cn.telvobex.feparks.databinding.TransferPayBinding;
+import cn.telvobex.feparks.databinding.PayResultBinding;
+import cn.telvobex.feparks.databinding.TransferHistoryBinding;
 import cn.telvobex.feparks.databinding.TransferHistoryListItemBindingImpl;
 import cn.telvobex.feparks.databinding.UserGuideV3BindingImpl;
 import cn.telvobex.feparks.databinding.UserGuideV3BindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.V5SettingListItemBindingImpl;
-import cn.telvobex.feparks.databinding.V5SettingListItemBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.VideoPublishBindingImpl;
 import cn.telvobex.feparks.databinding.WebviewDialogBindingImpl;
 import cn.telvobex.feparks.databinding.WelcomeActivityBindingImpl;
 import cn.telvobex.feparks.databinding.YellowPageDetailBindingImpl;
-import cn.telvobex.feparks.databinding.YellowPageHeadBindingImpl;
+import cn.telvobex.feparks.databinding.GridLayoutBindingImpl;
 import cn.telvobex.feparks.databinding.YellowPageListItemBindingImpl;
-import cn.telvobex.feparks.databinding.YellowPageTypeGridItemBindingImpl;
+import cn.telvobex.feparks.databinding.YellowPageTypeBindingImpl;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -854,7 +848,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         // equals is called on the literal, so a tag that is not a String never matches and drops
         // to the throw below.
         if("layout/about_activity_0".equals(tag)) {
-          binding = new AboutActivityBindingImpl(component, view);
+          binding = new AboutAppDetailBinding(component, view);
           // This break leaves the switch with binding set. Without it, control would continue into
           // the throw for the same case.
           break;
@@ -893,7 +887,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  6: {
         if("layout/act_join_0".equals(tag)) {
-          binding = new ActJoinBindingImpl(component, view);
+          binding = new CreateJoinerBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for act_join is invalid. Received: " + tag);
@@ -914,14 +908,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  9: {
         if("layout/act_joiner_list_item_0".equals(tag)) {
-          binding = new ActJoinerListItemBindingImpl(component, view);
+          binding = new ActivityJoinerItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for act_joiner_list_item is invalid. Received: " + tag);
       }
       case  10: {
         if("layout/act_list_item_0".equals(tag)) {
-          binding = new ActListItemBindingImpl(component, view);
+          binding = new ActivityItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for act_list_item is invalid. Received: " + tag);
@@ -941,7 +935,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  12: {
         if("layout/activity_confirm_order_0".equals(tag)) {
-          binding = new ActivityConfirmOrderBindingImpl(component, view);
+          binding = new OrderDetailBinding3(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
@@ -961,140 +955,140 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  14: {
         if("layout/activity_order_detail_0".equals(tag)) {
-          binding = new ActivityOrderDetailBindingImpl(component, view);
+          binding = new OrderDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for activity_order_detail is invalid. Received: " + tag);
       }
       case  15: {
         if("layout/address_picker_0".equals(tag)) {
-          binding = new AddressPickerBindingImpl(component, view);
+          binding = new AddressSelectBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for address_picker is invalid. Received: " + tag);
       }
       case  16: {
         if("layout/address_picker_area_list_item_0".equals(tag)) {
-          binding = new AddressPickerAreaListItemBindingImpl(component, view);
+          binding = new AreaBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for address_picker_area_list_item is invalid. Received: " + tag);
       }
       case  17: {
         if("layout/all_function_act_0".equals(tag)) {
-          binding = new AllFunctionActBindingImpl(component, view);
+          binding = new FunctionListBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for all_function_act is invalid. Received: " + tag);
       }
       case  18: {
         if("layout/app_upgrade_0".equals(tag)) {
-          binding = new AppUpgradeBindingImpl(component, view);
+          binding = new UpdateDialogBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for app_upgrade is invalid. Received: " + tag);
       }
       case  19: {
         if("layout/appeal_detail_activity_0".equals(tag)) {
-          binding = new AppealDetailActivityBindingImpl(component, view);
+          binding = new ResourcesAppealDetailBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for appeal_detail_activity is invalid. Received: " + tag);
       }
       case  20: {
         if("layout/appeal_list_item_0".equals(tag)) {
-          binding = new AppealListItemBindingImpl(component, view);
+          binding = new ResourcesAppealBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for appeal_list_item is invalid. Received: " + tag);
       }
       case  21: {
         if("layout/appeal_publish_activity_0".equals(tag)) {
-          binding = new AppealPublishActivityBindingImpl(component, view);
+          binding = new BookFormBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for appeal_publish_activity is invalid. Received: " + tag);
       }
       case  22: {
         if("layout/banner_image_view_0".equals(tag)) {
-          binding = new BannerImageViewBindingImpl(component, view);
+          binding = new ItemImageBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for banner_image_view is invalid. Received: " + tag);
       }
       case  23: {
         if("layout/base_list_activity_0".equals(tag)) {
-          binding = new BaseListActivityBindingImpl(component, view);
+          binding = new ListActivityBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_list_activity is invalid. Received: " + tag);
       }
       case  24: {
         if("layout/base_list_fragment_0".equals(tag)) {
-          binding = new BaseListFragmentBindingImpl(component, view);
+          binding = new ListViewBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_list_fragment is invalid. Received: " + tag);
       }
       case  25: {
         if("layout/base_recycler_view_activity_0".equals(tag)) {
-          binding = new BaseRecyclerViewActivityBindingImpl(component, view);
+          binding = new RecyclerLayoutBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_recycler_view_activity is invalid. Received: " + tag);
       }
       case  26: {
         if("layout/base_recycler_view_fragment_0".equals(tag)) {
-          binding = new BaseRecyclerViewFragmentBindingImpl(component, view);
+          binding = new RecyclerViewBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_recycler_view_fragment is invalid. Received: " + tag);
       }
       case  27: {
         if("layout/base_recycler_view_header_activity_0".equals(tag)) {
-          binding = new BaseRecyclerViewHeaderActivityBindingImpl(component, view);
+          binding = new RecyclerHeaderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_recycler_view_header_activity is invalid. Received: " + tag);
       }
       case  28: {
         if("layout/base_tab_activity_0".equals(tag)) {
-          binding = new BaseTabActivityBindingImpl(component, view);
+          binding = new TabsPagerBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_tab_activity is invalid. Received: " + tag);
       }
       case  29: {
         if("layout/base_tab_black_activity_0".equals(tag)) {
-          binding = new BaseTabBlackActivityBindingImpl(component, view);
+          binding = new TabsPagerToolbarBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_tab_black_activity is invalid. Received: " + tag);
       }
       case  30: {
         if("layout/base_tab_fragment_0".equals(tag)) {
-          binding = new BaseTabFragmentBindingImpl(component, view);
+          binding = new TabsViewPagerBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_tab_fragment is invalid. Received: " + tag);
       }
       case  31: {
         if("layout/base_v5_tab_activity_0".equals(tag)) {
-          binding = new BaseV5TabActivityBindingImpl(component, view);
+          binding = new TabsPagerHeaderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for base_v5_tab_activity is invalid. Received: " + tag);
       }
       case  32: {
         if("layout/bill_all_activity_0".equals(tag)) {
-          binding = new BillAllActivityBindingImpl(component, view);
+          binding = new ReceiptHeaderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for bill_all_activity is invalid. Received: " + tag);
       }
       case  33: {
         if("layout/bill_all_detail_activity_0".equals(tag)) {
-          binding = new BillAllDetailActivityBindingImpl(component, view);
+          binding = new BillDetailBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for bill_all_detail_activity is invalid. Received: " + tag);
@@ -1278,7 +1272,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  55: {
         if("layout/bus_pay_type_choose_view_0".equals(tag)) {
-          binding = new BusPayTypeChooseViewBindingImpl(component, view);
+          binding = new PayDialogBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for bus_pay_type_choose_view is invalid. Received: " + tag);
@@ -1362,7 +1356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  67: {
         if("layout/comment_list_item_0".equals(tag)) {
-          binding = new CommentListItemBindingImpl(component, view);
+          binding = new CommentItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for comment_list_item is invalid. Received: " + tag);
@@ -1376,14 +1370,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  69: {
         if("layout/complaint_detail_0".equals(tag)) {
-          binding = new ComplaintDetailBindingImpl(component, view);
+          binding = new ComplaintDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for complaint_detail is invalid. Received: " + tag);
       }
       case  70: {
         if("layout/complaint_list_item_0".equals(tag)) {
-          binding = new ComplaintListItemBindingImpl(component, view);
+          binding = new ComplaintItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for complaint_list_item is invalid. Received: " + tag);
@@ -1397,21 +1391,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  72: {
         if("layout/complaint_publish_0".equals(tag)) {
-          binding = new ComplaintPublishBindingImpl(component, view);
+          binding = new SuggestFormBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for complaint_publish is invalid. Received: " + tag);
       }
       case  73: {
         if("layout/consume_detail_layout_0".equals(tag)) {
-          binding = new ConsumeDetailLayoutBindingImpl(component, view);
+          binding = new ConsumeDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for consume_detail_layout is invalid. Received: " + tag);
       }
       case  74: {
         if("layout/count_layout_0".equals(tag)) {
-          binding = new CountLayoutBindingImpl(component, view);
+          binding = new CountBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for count_layout is invalid. Received: " + tag);
@@ -1521,18 +1515,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per folder. A tag naming any other folder throws.
       case  87: {
         if("layout/forget_password_main_0".equals(tag)) {
-          binding = new ForgetPasswordMainBindingImpl(component, view);
+          binding = new ForgetPasswordBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/forget_password_main_0".equals(tag)) {
-          binding = new ForgetPasswordMainBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new ForgetPasswordBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for forget_password_main is invalid. Received: " + tag);
       }
       case  88: {
         if("layout/form_main_0".equals(tag)) {
-          binding = new FormMainBindingImpl(component, view);
+          binding = new FormFragmentBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_main is invalid. Received: " + tag);
@@ -1560,56 +1554,56 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  92: {
         if("layout/form_view_file_chooser_0".equals(tag)) {
-          binding = new FormViewFileChooserBindingImpl(component, view);
+          binding = new FileFieldBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_file_chooser is invalid. Received: " + tag);
       }
       case  93: {
         if("layout/form_view_file_viewer_0".equals(tag)) {
-          binding = new FormViewFileViewerBindingImpl(component, view);
+          binding = new ScrollListFieldBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_file_viewer is invalid. Received: " + tag);
       }
       case  94: {
         if("layout/form_view_label_0".equals(tag)) {
-          binding = new FormViewLabelBindingImpl(component, view);
+          binding = new TextBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_label is invalid. Received: " + tag);
       }
       case  95: {
         if("layout/form_view_radio_0".equals(tag)) {
-          binding = new FormViewRadioBindingImpl(component, view);
+          binding = new RadioGroupBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_radio is invalid. Received: " + tag);
       }
       case  96: {
         if("layout/form_view_spinner_0".equals(tag)) {
-          binding = new FormViewSpinnerBindingImpl(component, view);
+          binding = new SpinnerFieldBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_spinner is invalid. Received: " + tag);
       }
       case  97: {
         if("layout/form_view_sub_table_0".equals(tag)) {
-          binding = new FormViewSubTableBindingImpl(component, view);
+          binding = new SubTableBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_sub_table is invalid. Received: " + tag);
       }
       case  98: {
         if("layout/form_view_text_view_0".equals(tag)) {
-          binding = new FormViewTextViewBindingImpl(component, view);
+          binding = new EditFieldBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for form_view_text_view is invalid. Received: " + tag);
       }
       case  99: {
         if("layout/forum_chat_list_item_0".equals(tag)) {
-          binding = new ForumChatListItemBindingImpl(component, view);
+          binding = new ChatItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for forum_chat_list_item is invalid. Received: " + tag);
@@ -1636,7 +1630,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  101: {
         if("layout/forum_list_item_0".equals(tag)) {
-          binding = new ForumListItemBindingImpl(component, view);
+          binding = new ForumItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for forum_list_item is invalid. Received: " + tag);
@@ -1842,7 +1836,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  123: {
         if("layout/home_main_chart_item_0".equals(tag)) {
-          binding = new HomeMainChartItemBindingImpl(component, view);
+          binding = new CharChartBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for home_main_chart_item is invalid. Received: " + tag);
@@ -1987,11 +1981,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  140: {
         if("layout-w1080dp-h1800dp-mdpi/login_main_0".equals(tag)) {
-          binding = new LoginMainBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new LoginRegisterBindingImpl2(component, view);
           break;
         }
         if("layout/login_main_0".equals(tag)) {
-          binding = new LoginMainBindingImpl(component, view);
+          binding = new LoginRegisterBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for login_main is invalid. Received: " + tag);
@@ -1999,11 +1993,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  141: {
         if("layout/login_main_fragment_0".equals(tag)) {
-          binding = new LoginMainFragmentBindingImpl(component, view);
+          binding = new LoginFormBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/login_main_fragment_0".equals(tag)) {
-          binding = new LoginMainFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new LoginFormBindingImpl2(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for login_main_fragment is invalid. Received: " + tag);
@@ -2011,25 +2005,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  142: {
         if("layout/my_info_fragment_0".equals(tag)) {
-          binding = new MyInfoFragmentBindingImpl(component, view);
+          binding = new MyInfoBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/my_info_fragment_0".equals(tag)) {
-          binding = new MyInfoFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new SettingsBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for my_info_fragment is invalid. Received: " + tag);
       }
       case  143: {
         if("layout/my_shop_activity_0".equals(tag)) {
-          binding = new MyShopActivityBindingImpl(component, view);
+          binding = new ShopOrderBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for my_shop_activity is invalid. Received: " + tag);
       }
       case  144: {
         if("layout/news_list_0".equals(tag)) {
-          binding = new NewsListBindingImpl(component, view);
+          binding = new NewsListBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for news_list is invalid. Received: " + tag);
@@ -2037,46 +2031,46 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  145: {
         if("layout/news_list_item_0".equals(tag)) {
-          binding = new NewsListItemBindingImpl(component, view);
+          binding = new NewsImageItemBinding(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/news_list_item_0".equals(tag)) {
-          binding = new NewsListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new NewsImageCardBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for news_list_item is invalid. Received: " + tag);
       }
       case  146: {
         if("layout/news_list_item_2_0".equals(tag)) {
-          binding = new NewsListItem2BindingImpl(component, view);
+          binding = new NewsDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for news_list_item_2 is invalid. Received: " + tag);
       }
       case  147: {
         if("layout/notification_detail_list_item_0".equals(tag)) {
-          binding = new NotificationDetailListItemBindingImpl(component, view);
+          binding = new NotificationDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for notification_detail_list_item is invalid. Received: " + tag);
       }
       case  148: {
         if("layout/notification_list_item_0".equals(tag)) {
-          binding = new NotificationListItemBindingImpl(component, view);
+          binding = new NotificationItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for notification_list_item is invalid. Received: " + tag);
       }
       case  149: {
         if("layout/officehall_service_item_0".equals(tag)) {
-          binding = new OfficehallServiceItemBindingImpl(component, view);
+          binding = new OfficeHallServiceItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for officehall_service_item is invalid. Received: " + tag);
       }
       case  150: {
         if("layout/order_list_item_0".equals(tag)) {
-          binding = new OrderListItemBindingImpl(component, view);
+          binding = new OrderItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for order_list_item is invalid. Received: " + tag);
@@ -2096,7 +2090,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  151: {
         if("layout/order_pay_type_choose_view_0".equals(tag)) {
-          binding = new OrderPayTypeChooseViewBindingImpl(component, view);
+          binding = new PayChannelBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for order_pay_type_choose_view is invalid. Received: " + tag);
@@ -2110,14 +2104,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  153: {
         if("layout/pay_apply_card_0".equals(tag)) {
-          binding = new PayApplyCardBindingImpl(component, view);
+          binding = new MemberCardApplyBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_apply_card is invalid. Received: " + tag);
       }
       case  154: {
         if("layout/pay_auth_card_0".equals(tag)) {
-          binding = new PayAuthCardBindingImpl(component, view);
+          binding = new PayPasswordBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_auth_card is invalid. Received: " + tag);
@@ -2145,14 +2139,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  158: {
         if("layout/pay_consume_list_item_0".equals(tag)) {
-          binding = new PayConsumeListItemBindingImpl(component, view);
+          binding = new ConsumeItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_consume_list_item is invalid. Received: " + tag);
       }
       case  159: {
         if("layout/pay_forget_password_activity_0".equals(tag)) {
-          binding = new PayForgetPasswordActivityBindingImpl(component, view);
+          binding = new BindInfoBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_forget_password_activity is invalid. Received: " + tag);
@@ -2160,11 +2154,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  160: {
         if("layout-w1080dp-h1800dp-mdpi/pay_my_card_main_0".equals(tag)) {
-          binding = new PayMyCardMainBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new MemberCardInfoBinding(component, view);
           break;
         }
         if("layout/pay_my_card_main_0".equals(tag)) {
-          binding = new PayMyCardMainBindingImpl(component, view);
+          binding = new MemberCardBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_my_card_main is invalid. Received: " + tag);
@@ -2172,53 +2166,53 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  161: {
         if("layout-w1080dp-h1800dp-mdpi/pay_recharge_0".equals(tag)) {
-          binding = new PayRechargeBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new RechargeBinding(component, view);
           break;
         }
         if("layout/pay_recharge_0".equals(tag)) {
-          binding = new PayRechargeBindingImpl(component, view);
+          binding = new RechargeWithHeadBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_recharge is invalid. Received: " + tag);
       }
       case  162: {
         if("layout/pay_recharge_result_0".equals(tag)) {
-          binding = new PayRechargeResultBindingImpl(component, view);
+          binding = new PaySuccessBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_recharge_result is invalid. Received: " + tag);
       }
       case  163: {
         if("layout/pay_reward_dialog_0".equals(tag)) {
-          binding = new PayRewardDialogBindingImpl(component, view);
+          binding = new PayRewardBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_reward_dialog is invalid. Received: " + tag);
       }
       case  164: {
         if("layout/pay_scan_result_0".equals(tag)) {
-          binding = new PayScanResultBindingImpl(component, view);
+          binding = new OrderDetailBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_scan_result is invalid. Received: " + tag);
       }
       case  165: {
         if("layout/pay_setting_activity_0".equals(tag)) {
-          binding = new PaySettingActivityBindingImpl(component, view);
+          binding = new AvoidPasswordBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_setting_activity is invalid. Received: " + tag);
       }
       case  166: {
         if("layout/pay_show_code_0".equals(tag)) {
-          binding = new PayShowCodeBindingImpl(component, view);
+          binding = new BalanceBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_show_code is invalid. Received: " + tag);
       }
       case  167: {
         if("layout/pay_show_qr_card_0".equals(tag)) {
-          binding = new PayShowQrCardBindingImpl(component, view);
+          binding = new BarCodeBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for pay_show_qr_card is invalid. Received: " + tag);
@@ -2267,7 +2261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  174: {
         if("layout/people_grid_item_0".equals(tag)) {
-          binding = new PeopleGridItemBindingImpl(component, view);
+          binding = new ProfileItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for people_grid_item is invalid. Received: " + tag);
@@ -2301,11 +2295,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  178: {
         if("layout/per_home_fragment_0".equals(tag)) {
-          binding = new PerHomeFragmentBindingImpl(component, view);
+          binding = new PayHomeBinding(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/per_home_fragment_0".equals(tag)) {
-          binding = new PerHomeFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new PayHomeAltBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for per_home_fragment is invalid. Received: " + tag);
@@ -2379,11 +2373,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  187: {
         if("layout/per_topic_list_item_0".equals(tag)) {
-          binding = new PerTopicListItemBindingImpl(component, view);
+          binding = new TopicItemBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/per_topic_list_item_0".equals(tag)) {
-          binding = new PerTopicListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new TopicItemFullBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for per_topic_list_item is invalid. Received: " + tag);
@@ -2424,11 +2418,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  192: {
         if("layout/per_topic_type_list_item_0".equals(tag)) {
-          binding = new PerTopicTypeListItemBindingImpl(component, view);
+          binding = new SquareTypeBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/per_topic_type_list_item_0".equals(tag)) {
-          binding = new PerTopicTypeListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new SquareTypeBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for per_topic_type_list_item is invalid. Received: " + tag);
@@ -2454,7 +2448,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/personal_home_activity_0".equals(tag)) {
-          binding = new PersonalHomeActivityBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new PersonalHomeActivityBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for personal_home_activity is invalid. Received: " + tag);
@@ -2558,14 +2552,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  208: {
         if("layout/progress_detail_activity_0".equals(tag)) {
-          binding = new ProgressDetailActivityBindingImpl(component, view);
+          binding = new RatingBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for progress_detail_activity is invalid. Received: " + tag);
       }
       case  209: {
         if("layout/progress_list_item_0".equals(tag)) {
-          binding = new ProgressListItemBindingImpl(component, view);
+          binding = new ProgressItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for progress_list_item is invalid. Received: " + tag);
@@ -2573,25 +2567,25 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  210: {
         if("layout/register_fragment_0".equals(tag)) {
-          binding = new RegisterFragmentBindingImpl(component, view);
+          binding = new LoginActivityBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/register_fragment_0".equals(tag)) {
-          binding = new RegisterFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new LoginFragmentBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for register_fragment is invalid. Received: " + tag);
       }
       case  211: {
         if("layout/register_park_list_0".equals(tag)) {
-          binding = new RegisterParkListBindingImpl(component, view);
+          binding = new SearchListBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for register_park_list is invalid. Received: " + tag);
       }
       case  212: {
         if("layout/register_phonenum_activity_0".equals(tag)) {
-          binding = new RegisterPhonenumActivityBindingImpl(component, view);
+          binding = new RegisterBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for register_phonenum_activity is invalid. Received: " + tag);
@@ -2605,7 +2599,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  214: {
         if("layout/register_user_info_0".equals(tag)) {
-          binding = new RegisterUserInfoBindingImpl(component, view);
+          binding = new ProfileEditBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for register_user_info is invalid. Received: " + tag);
@@ -2619,7 +2613,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  216: {
         if("layout/repair_detail_0".equals(tag)) {
-          binding = new RepairDetailBindingImpl(component, view);
+          binding = new RepairDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for repair_detail is invalid. Received: " + tag);
@@ -2633,14 +2627,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  218: {
         if("layout/repair_list_item_0".equals(tag)) {
-          binding = new RepairListItemBindingImpl(component, view);
+          binding = new RepairItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for repair_list_item is invalid. Received: " + tag);
       }
       case  219: {
         if("layout/repair_publish_0".equals(tag)) {
-          binding = new RepairPublishBindingImpl(component, view);
+          binding = new PublishBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for repair_publish is invalid. Received: " + tag);
@@ -2715,21 +2709,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  229: {
         if("layout/res_order_list_item_0".equals(tag)) {
-          binding = new ResOrderListItemBindingImpl(component, view);
+          binding = new OrderStatusItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_order_list_item is invalid. Received: " + tag);
       }
       case  230: {
         if("layout/res_publish_activity_0".equals(tag)) {
-          binding = new ResPublishActivityBindingImpl(component, view);
+          binding = new PublishFormBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_publish_activity is invalid. Received: " + tag);
       }
       case  231: {
         if("layout/res_search_0".equals(tag)) {
-          binding = new ResSearchBindingImpl(component, view);
+          binding = new TimeSearchBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_search is invalid. Received: " + tag);
@@ -2743,49 +2737,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  233: {
         if("layout/res_v5_apartment_activity_0".equals(tag)) {
-          binding = new ResV5ApartmentActivityBindingImpl(component, view);
+          binding = new ApartmentInfoBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_apartment_activity is invalid. Received: " + tag);
       }
       case  234: {
         if("layout/res_v5_apartment_sub_item_0".equals(tag)) {
-          binding = new ResV5ApartmentSubItemBindingImpl(component, view);
+          binding = new BookInfoBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_apartment_sub_item is invalid. Received: " + tag);
       }
       case  235: {
         if("layout/res_v5_apartment_top_item_0".equals(tag)) {
-          binding = new ResV5ApartmentTopItemBindingImpl(component, view);
+          binding = new ItemDetailBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_apartment_top_item is invalid. Received: " + tag);
       }
       case  236: {
         if("layout/res_v5_comment_add_item_0".equals(tag)) {
-          binding = new ResV5CommentAddItemBindingImpl(component, view);
+          binding = new CommentEditBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_comment_add_item is invalid. Received: " + tag);
       }
       case  237: {
         if("layout/res_v5_comment_item_0".equals(tag)) {
-          binding = new ResV5CommentItemBindingImpl(component, view);
+          binding = new CommentItemBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_comment_item is invalid. Received: " + tag);
       }
       case  238: {
         if("layout/res_v5_comment_type_item_0".equals(tag)) {
-          binding = new ResV5CommentTypeItemBindingImpl(component, view);
+          binding = new CommentTypeBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_comment_type_item is invalid. Received: " + tag);
       }
       case  239: {
         if("layout/res_v5_comments_activity_0".equals(tag)) {
-          binding = new ResV5CommentsActivityBindingImpl(component, view);
+          binding = new CommentListBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_comments_activity is invalid. Received: " + tag);
@@ -2820,7 +2814,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  244: {
         if("layout/res_v5_main_activity_0".equals(tag)) {
-          binding = new ResV5MainActivityBindingImpl(component, view);
+          binding = new LoadingBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_main_activity is invalid. Received: " + tag);
@@ -2834,14 +2828,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  246: {
         if("layout/res_v5_meetingroom_activity_0".equals(tag)) {
-          binding = new ResV5MeetingroomActivityBindingImpl(component, view);
+          binding = new MeetingRoomInfoBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_meetingroom_activity is invalid. Received: " + tag);
       }
       case  247: {
         if("layout/res_v5_meetingroom_item_0".equals(tag)) {
-          binding = new ResV5MeetingroomItemBindingImpl(component, view);
+          binding = new MeetingRoomItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_meetingroom_item is invalid. Received: " + tag);
@@ -2855,14 +2849,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  249: {
         if("layout/res_v5_meetingroom_tip_item_0".equals(tag)) {
-          binding = new ResV5MeetingroomTipItemBindingImpl(component, view);
+          binding = new StringValueBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_meetingroom_tip_item is invalid. Received: " + tag);
       }
       case  250: {
         if("layout/res_v5_order_card_fragment_0".equals(tag)) {
-          binding = new ResV5OrderCardFragmentBindingImpl(component, view);
+          binding = new OrderItemBindingImpl2(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_card_fragment is invalid. Received: " + tag);
@@ -2882,49 +2876,49 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  251: {
         if("layout/res_v5_order_detail_item_0".equals(tag)) {
-          binding = new ResV5OrderDetailItemBindingImpl(component, view);
+          binding = new OrderItemViewBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_detail_item is invalid. Received: " + tag);
       }
       case  252: {
         if("layout/res_v5_order_item_0".equals(tag)) {
-          binding = new ResV5OrderItemBindingImpl(component, view);
+          binding = new OrderDetailBindingImpl2(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_item is invalid. Received: " + tag);
       }
       case  253: {
         if("layout/res_v5_resource_detail_activity_0".equals(tag)) {
-          binding = new ResV5ResourceDetailActivityBindingImpl(component, view);
+          binding = new ResourceDetailBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_resource_detail_activity is invalid. Received: " + tag);
       }
       case  254: {
         if("layout/res_v5_resource_item_0".equals(tag)) {
-          binding = new ResV5ResourceItemBindingImpl(component, view);
+          binding = new ResourceItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_resource_item is invalid. Received: " + tag);
       }
       case  255: {
         if("layout/res_v5_resource_key_value_item_0".equals(tag)) {
-          binding = new ResV5ResourceKeyValueItemBindingImpl(component, view);
+          binding = new KeyValueItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_resource_key_value_item is invalid. Received: " + tag);
       }
       case  256: {
         if("layout/res_v5_service_list_item_0".equals(tag)) {
-          binding = new ResV5ServiceListItemBindingImpl(component, view);
+          binding = new ServiceItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_service_list_item is invalid. Received: " + tag);
       }
       case  257: {
         if("layout/res_v5_single_daychoose_activity_0".equals(tag)) {
-          binding = new ResV5SingleDaychooseActivityBindingImpl(component, view);
+          binding = new CalendarBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_single_daychoose_activity is invalid. Received: " + tag);
@@ -2945,7 +2939,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  260: {
         if("layout/res_v5_site_time_item_0".equals(tag)) {
-          binding = new ResV5SiteTimeItemBindingImpl(component, view);
+          binding = new SiteTimeBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_site_time_item is invalid. Received: " + tag);
@@ -3210,21 +3204,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  295: {
         if("layout/service_doc_type_item_0".equals(tag)) {
-          binding = new ServiceDocTypeItemBindingImpl(component, view);
+          binding = new DocTypeItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_doc_type_item is invalid. Received: " + tag);
       }
       case  296: {
         if("layout/service_energy_fragment_0".equals(tag)) {
-          binding = new ServiceEnergyFragmentBindingImpl(component, view);
+          binding = new ChartBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_energy_fragment is invalid. Received: " + tag);
       }
       case  297: {
         if("layout/service_energy_list_item_0".equals(tag)) {
-          binding = new ServiceEnergyListItemBindingImpl(component, view);
+          binding = new ChartCardBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_energy_list_item is invalid. Received: " + tag);
@@ -3238,14 +3232,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  299: {
         if("layout/service_form_list_item_0".equals(tag)) {
-          binding = new ServiceFormListItemBindingImpl(component, view);
+          binding = new FormListItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_form_list_item is invalid. Received: " + tag);
       }
       case  300: {
         if("layout/service_form_publish_0".equals(tag)) {
-          binding = new ServiceFormPublishBindingImpl(component, view);
+          binding = new FormActivityBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_form_publish is invalid. Received: " + tag);
@@ -3272,7 +3266,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  302: {
         if("layout/service_form_view_0".equals(tag)) {
-          binding = new ServiceFormViewBindingImpl(component, view);
+          binding = new FormEvaluateBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_form_view is invalid. Received: " + tag);
@@ -3280,11 +3274,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  303: {
         if("layout-w1080dp-h1800dp-mdpi/service_hall_header_0".equals(tag)) {
-          binding = new ServiceHallHeaderBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new HomeFunctionBinding(component, view);
           break;
         }
         if("layout/service_hall_header_0".equals(tag)) {
-          binding = new ServiceHallHeaderBindingImpl(component, view);
+          binding = new FunctionGridBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_hall_header is invalid. Received: " + tag);
@@ -3292,11 +3286,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  304: {
         if("layout-w1080dp-h1800dp-mdpi/service_hall_list_item_0".equals(tag)) {
-          binding = new ServiceHallListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new ServiceHallGridBinding(component, view);
           break;
         }
         if("layout/service_hall_list_item_0".equals(tag)) {
-          binding = new ServiceHallListItemBindingImpl(component, view);
+          binding = new ServiceHallListBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_hall_list_item is invalid. Received: " + tag);
@@ -3304,11 +3298,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  305: {
         if("layout-w1080dp-h1800dp-mdpi/service_hall_list_item_tab_0".equals(tag)) {
-          binding = new ServiceHallListItemTabBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new ServiceTabLayoutBinding(component, view);
           break;
         }
         if("layout/service_hall_list_item_tab_0".equals(tag)) {
-          binding = new ServiceHallListItemTabBindingImpl(component, view);
+          binding = new ServiceTabBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_hall_list_item_tab is invalid. Received: " + tag);
@@ -3323,11 +3317,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  307: {
         if("layout/service_hall_main_fragment_0".equals(tag)) {
-          binding = new ServiceHallMainFragmentBindingImpl(component, view);
+          binding = new ServiceListFragmentBinding(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/service_hall_main_fragment_0".equals(tag)) {
-          binding = new ServiceHallMainFragmentBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new ServiceListActivityBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_hall_main_fragment is invalid. Received: " + tag);
@@ -3362,7 +3356,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  312: {
         if("layout/service_online_ask_reply_list_item_0".equals(tag)) {
-          binding = new ServiceOnlineAskReplyListItemBindingImpl(component, view);
+          binding = new TipTimeContentBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_online_ask_reply_list_item is invalid. Received: " + tag);
@@ -3404,14 +3398,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  318: {
         if("layout/service_provider_item_0".equals(tag)) {
-          binding = new ServiceProviderItemBindingImpl(component, view);
+          binding = new ProviderGridItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_provider_item is invalid. Received: " + tag);
       }
       case  319: {
         if("layout/service_provider_list_item_0".equals(tag)) {
-          binding = new ServiceProviderListItemBindingImpl(component, view);
+          binding = new ProviderListItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_provider_list_item is invalid. Received: " + tag);
@@ -3474,28 +3468,28 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  328: {
         if("layout/service_visiting_list_item_0".equals(tag)) {
-          binding = new ServiceVisitingListItemBindingImpl(component, view);
+          binding = new VisitingAppointmentItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_visiting_list_item is invalid. Received: " + tag);
       }
       case  329: {
         if("layout/service_visiting_publish_0".equals(tag)) {
-          binding = new ServiceVisitingPublishBindingImpl(component, view);
+          binding = new AddVisitorBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_visiting_publish is invalid. Received: " + tag);
       }
       case  330: {
         if("layout/service_visiting_reject_reason_0".equals(tag)) {
-          binding = new ServiceVisitingRejectReasonBindingImpl(component, view);
+          binding = new ReasonDialogBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for service_visiting_reject_reason is invalid. Received: " + tag);
       }
       case  331: {
         if("layout/setting_address_edit_0".equals(tag)) {
-          binding = new SettingAddressEditBindingImpl(component, view);
+          binding = new AddressEditBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for setting_address_edit is invalid. Received: " + tag);
@@ -3517,11 +3511,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  334: {
         if("layout/setting_list_item_0".equals(tag)) {
-          binding = new SettingListItemBindingImpl(component, view);
+          binding = new SettingItemBindingImpl(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/setting_list_item_0".equals(tag)) {
-          binding = new SettingListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new SettingItemBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for setting_list_item is invalid. Received: " + tag);
@@ -3560,11 +3554,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  338: {
         if("layout/setting_sys_0".equals(tag)) {
-          binding = new SettingSysBindingImpl(component, view);
+          binding = new ListBinding(component, view);
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/setting_sys_0".equals(tag)) {
-          binding = new SettingSysBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new ListBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for setting_sys is invalid. Received: " + tag);
@@ -3620,7 +3614,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  346: {
         if("layout/topic_detail_0".equals(tag)) {
-          binding = new TopicDetailBindingImpl(component, view);
+          binding = new ReplyListBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_detail is invalid. Received: " + tag);
@@ -3663,7 +3657,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  350: {
         if("layout/topic_main_0".equals(tag)) {
-          binding = new TopicMainBindingImpl(component, view);
+          binding = new TopicListBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_main is invalid. Received: " + tag);
@@ -3683,14 +3677,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     switch(localizedLayoutId) {
       case  351: {
         if("layout/topic_main_fragment_0".equals(tag)) {
-          binding = new TopicMainFragmentBindingImpl(component, view);
+          binding = new TopicTabsBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_main_fragment is invalid. Received: " + tag);
       }
       case  352: {
         if("layout/topic_publish_0".equals(tag)) {
-          binding = new TopicPublishBindingImpl(component, view);
+          binding = new TopicPublishBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_publish is invalid. Received: " + tag);
@@ -3704,14 +3698,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  354: {
         if("layout/topic_v4_add_0".equals(tag)) {
-          binding = new TopicV4AddBindingImpl(component, view);
+          binding = new PublishTopicBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_v4_add is invalid. Received: " + tag);
       }
       case  355: {
         if("layout/topic_v4_all_type_0".equals(tag)) {
-          binding = new TopicV4AllTypeBindingImpl(component, view);
+          binding = new TopicTypeBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_v4_all_type is invalid. Received: " + tag);
@@ -3719,11 +3713,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  356: {
         if("layout-w1080dp-h1800dp-mdpi/topic_v4_comment_item_0".equals(tag)) {
-          binding = new TopicV4CommentItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new TopicCommentBindingImpl2(component, view);
           break;
         }
         if("layout/topic_v4_comment_item_0".equals(tag)) {
-          binding = new TopicV4CommentItemBindingImpl(component, view);
+          binding = new TopicCommentBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for topic_v4_comment_item is invalid. Received: " + tag);
@@ -3770,21 +3764,21 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  362: {
         if("layout/transfer_accounts_detail_activity_0".equals(tag)) {
-          binding = new TransferAccountsDetailActivityBindingImpl(component, view);
+          binding = new TransferPayBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for transfer_accounts_detail_activity is invalid. Received: " + tag);
       }
       case  363: {
         if("layout/transfer_accounts_success_activity_0".equals(tag)) {
-          binding = new TransferAccountsSuccessActivityBindingImpl(component, view);
+          binding = new PayResultBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for transfer_accounts_success_activity is invalid. Received: " + tag);
       }
       case  364: {
         if("layout/transfer_history_list_activity_0".equals(tag)) {
-          binding = new TransferHistoryListActivityBindingImpl(component, view);
+          binding = new TransferHistoryBinding(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for transfer_history_list_activity is invalid. Received: " + tag);
@@ -3811,7 +3805,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  367: {
         if("layout-w1080dp-h1800dp-mdpi/v5_setting_list_item_0".equals(tag)) {
-          binding = new V5SettingListItemBindingW1080dpH1800dpMdpiImpl(component, view);
+          binding = new V5SettingListItemBindingImpl(component, view);
           break;
         }
         if("layout/v5_setting_list_item_0".equals(tag)) {
@@ -3850,7 +3844,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  372: {
         if("layout/yellow_page_head_0".equals(tag)) {
-          binding = new YellowPageHeadBindingImpl(component, view);
+          binding = new GridLayoutBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for yellow_page_head is invalid. Received: " + tag);
@@ -3864,7 +3858,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  374: {
         if("layout/yellow_page_type_grid_item_0".equals(tag)) {
-          binding = new YellowPageTypeGridItemBindingImpl(component, view);
+          binding = new YellowPageTypeBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for yellow_page_type_grid_item is invalid. Received: " + tag);

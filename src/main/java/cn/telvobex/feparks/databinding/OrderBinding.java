@@ -22,7 +22,7 @@ public abstract class OrderBinding extends android.databinding.ViewDataBinding {
     public final android.widget.LinearLayout footerLayout;
     @NonNull
     public final android.view.View divider;
-    protected cn.telvobex.feparks.model.vo.resourcev5.OrderVO mOrder;
+    protected cn.telvobex.feparks.model.vo.resourcev5.OrderVO order;
 
     /**
      * A subclass supplies these views in this parameter order, after the local field count.

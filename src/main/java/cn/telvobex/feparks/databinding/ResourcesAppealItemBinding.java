@@ -12,7 +12,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.model.vo.ReourcesAppealVO;
 
 /**
- * Views for one resource appeal list card. mAppeal holds the item set through setAppeal.
+ * Views for one resource appeal list card. appeal holds the item set through setAppeal.
  */
 public abstract class ResourcesAppealItemBinding extends ViewDataBinding {
     @NonNull
@@ -25,7 +25,7 @@ public abstract class ResourcesAppealItemBinding extends ViewDataBinding {
     public final TextView author;
     @NonNull
     public final TextView date;
-    protected ReourcesAppealVO mAppeal;
+    protected ReourcesAppealVO appeal;
 
     protected ResourcesAppealItemBinding(DataBindingComponent _bindingComponent, View _root,
                                          int _localFieldCount, CardView card, LinearLayout layout, TextView title, TextView author, TextView date) {

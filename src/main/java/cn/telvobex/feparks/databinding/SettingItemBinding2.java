@@ -2,6 +2,7 @@ package cn.telvobex.feparks.databinding;
 
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -35,4 +36,5 @@ public abstract class SettingItemBinding2 extends ViewDataBinding {
         this.secondTitleText = secondTitleText;
     }
 
+    public abstract void setSetting(@Nullable SettingVO setting);
 }

@@ -77,6 +77,16 @@ public class SettingItemBindingImpl extends SettingItemBinding2  {
     }
 
     @Override
+    public void setSetting(@Nullable cn.telvobex.feparks.model.vo.SettingVO setting) {
+        this.setting = setting;
+        synchronized(this) {
+            dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
+    @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing inside the setting is observed, so a change shows only after the next rebind.
         return false;
@@ -179,6 +189,10 @@ public class SettingItemBindingImpl extends SettingItemBinding2  {
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setSetting((cn.telvobex.feparks.model.vo.SettingVO) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.TransferHistoryListBinding;
+import cn.telvobex.feparks.databinding.TransferHistoryBaseBinding;
 import cn.telvobex.feparks.function.pay.adapter.TransferHistoryAdapter;
 import cn.telvobex.feparks.model.protocol.pay.TransferDelUserRequest;
 import cn.telvobex.feparks.model.protocol.pay.TransferHistoryRequest;
@@ -35,7 +35,7 @@ public class TransferAccountsHistoryList2Activity extends BaseActivity {
         return intent;
     }
 
-    private TransferHistoryListBinding binding;
+    private TransferHistoryBaseBinding binding;
     private TransferHistoryAdapter adapter;
     private List<TransferAccountVO> historyList = new ArrayList<>();
 

@@ -21,7 +21,7 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.PersonalHomePageBinding;
+import cn.telvobex.feparks.databinding.TabPagerBinding;
 import cn.telvobex.feparks.function.login.LoginActivity;
 import cn.telvobex.feparks.function.login.LoginForVisitorActivity;
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
@@ -72,7 +72,7 @@ import java.util.List;
 public class PersonalHomePageActivity extends BaseActivity
 {
     private View msgRedDotView;
-    private PersonalHomePageBinding binding;
+    private TabPagerBinding binding;
     private long lastBackPressTime = 0;
 
     public static String FLAG_LOGOUT = "FLAG_LOGOUT";

@@ -95,7 +95,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
         itemListView.setFocusable(false);
         // Resizing the list can move the page, so the scroll view returns to the top.
         scrollView.smoothScrollTo(0, 0);
-        binding.setDetail(this.detailResponse);
+        binding.setOrderDetail(this.detailResponse);
         // Only the first item's qrcode is drawn and shown as text. With a null or empty list, the
         // QR image and text are left unchanged.
         if (this.detailResponse.getDetails() != null && this.detailResponse.getDetails().size() > 0) {

@@ -85,7 +85,7 @@ public class ResourceDetailActivity extends BaseActivity implements ObservableSc
         // The adapters exist before any response is handled, because onResponse fills them.
         introduceAdapter = new ResourceItemAdapter(ResourceDetailActivity.this);
         introduceAdapter.setSpanCount(2);
-        binding.introduceList.setAdapter(introduceAdapter);
+        binding.infoList.setAdapter(introduceAdapter);
         serviceAdapter = new ResourceItemAdapter(ResourceDetailActivity.this);
         serviceAdapter.setSpanCount(2);
         binding.serviceList.setAdapter(serviceAdapter);
@@ -108,13 +108,13 @@ public class ResourceDetailActivity extends BaseActivity implements ObservableSc
                 ImageView imageView = new ImageView(ResourceDetailActivity.this);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
                 ImageUtils.loadImage(imageView, imagesUrl[i]);
-                binding.imageContainer.addView(imageView, imageLayoutParams);
+                binding.imgWrap.addView(imageView, imageLayoutParams);
             }
         }
         introduceAdapter.resetItems(detailResponse.getIntroduce_list());
         serviceAdapter.resetItems(detailResponse.getService_list());
-        binding.loadingMask.hideLoading();
+        binding.loadingMaskView.hideLoading();
         // Both the loading mask and the swipe refresh indicator end here.
-        binding.swipeRefreshLayout.setRefreshing(false);
+        binding.refreshLayout.setRefreshing(false);
     }
 }

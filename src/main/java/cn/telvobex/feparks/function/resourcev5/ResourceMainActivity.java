@@ -6,7 +6,7 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.ResourceMainBinding;
+import cn.telvobex.feparks.databinding.LoadingBaseBinding;
 import cn.telvobex.support.component.BaseActivity;
 
 /**
@@ -14,7 +14,7 @@ import cn.telvobex.support.component.BaseActivity;
  * added into the wrap container.
  */
 public class ResourceMainActivity extends BaseActivity {
-    private ResourceMainBinding binding;
+    private LoadingBaseBinding binding;
 
     public static Intent createIntent(Context context) {
         return new Intent(context, ResourceMainActivity.class);

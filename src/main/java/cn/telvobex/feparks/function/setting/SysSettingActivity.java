@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.AdapterView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.SettingSysBinding;
+import cn.telvobex.feparks.databinding.ListBindingBase;
 import cn.telvobex.feparks.function.homepage.MainWithBottomBarActivity;
 import cn.telvobex.feparks.function.lock.LockSettingActivity;
 import cn.telvobex.feparks.function.personalhome.PersonalHomePageActivity;
@@ -41,7 +41,7 @@ import java.util.List;
 public class SysSettingActivity extends BaseActivity implements
     AdapterView.OnItemClickListener {
 
-  SettingSysBinding binding;
+  ListBindingBase binding;
   List<SettingVO> settingItems = new ArrayList<>();
 
   public static Intent newIntent(Context context) {
@@ -83,7 +83,7 @@ public class SysSettingActivity extends BaseActivity implements
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    binding = (SettingSysBinding) DataBindingUtil.setContentView(this, R.layout.setting_sys);
+    binding = (ListBindingBase) DataBindingUtil.setContentView(this, R.layout.setting_sys);
     setupToolbar(binding, true);
     setToolbarTitle(getString(R.string.setting));
 

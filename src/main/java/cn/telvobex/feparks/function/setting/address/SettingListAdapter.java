@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.SettingItemBinding;
+import cn.telvobex.feparks.databinding.SettingItemBinding2;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.support.utils.UserSessionManager;
 import cn.telvobex.support.view.swiperefresh.BaseListAdapter;
@@ -30,12 +30,12 @@ public class SettingListAdapter extends BaseListAdapter<SettingVO> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         SettingViewHolder holder;
-        SettingItemBinding binding;
+        SettingItemBinding2 binding;
         // The first use inflates the row and stores its holder in the root view's tag. Reused
         // views must carry that SettingViewHolder tag.
         if (convertView == null) {
             holder = new SettingViewHolder();
-            binding = (SettingItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.setting_list_item, parent, false);
+            binding = (SettingItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.setting_list_item, parent, false);
             holder.binding = binding;
             binding.getRoot().setTag(holder);
         } else {
@@ -44,18 +44,18 @@ public class SettingListAdapter extends BaseListAdapter<SettingVO> {
         }
         // the address item shows the current park name
         if (R.drawable.dizhi == getItem(position).getIconId()) {
-            binding.valueText.setText(UserSessionManager.getInstance().getUserInfo().getParkName());
+            binding.secondTitleText.setText(UserSessionManager.getInstance().getUserInfo().getParkName());
         } else {
             // The text is cleared explicitly, because a reused row would otherwise keep the park
             // name from an earlier address row.
-            binding.valueText.setText("");
+            binding.secondTitleText.setText("");
         }
-        binding.setItem(dataSet.get(position));
+        binding.setSetting(dataSet.get(position));
         binding.executePendingBindings();
         return binding.getRoot();
     }
 
     public static class SettingViewHolder {
-        public SettingItemBinding binding;
+        public SettingItemBinding2 binding;
     }
 }
