@@ -5,7 +5,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -21,11 +20,9 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.PrintWriter;
 
-import static org.robolectric.Shadows.shadowOf;
-
 /**
  * The README's start command, not a test: runs the app in its host, Robolectric. It starts the
- * application, then the activity named by -Dactivity (the launcher when none is named; with no
+ * application and the replacement server (signed in as its first user), then the activity named by -Dactivity (the launcher when none is named; with no
  * launcher declared, the application alone), and writes target/screen.png and target/screen.txt.
  * -Dextras=key=value,... adds string extras to the activity's intent.
  */
@@ -36,6 +33,7 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        TestBackend.signIn(TestBackend.start());
         String name = System.getProperty("activity", "");
         Intent intent;
         if (name.isEmpty()) {
@@ -55,7 +53,7 @@ public class AppRun {
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
+        TestBackend.idle();
         write(activity.getWindow().getDecorView().getRootView(), "Activity: " + type.getName());
     }
 

@@ -107,6 +107,7 @@ public class DownloadTask {
     private void download() {
         File target = new File(info.getFilePath());
         File temp = new File(target.getPath() + ".tmp");
+        String failure = null;
         HttpURLConnection connection = null;
         try {
             target.getParentFile().mkdirs();
@@ -145,26 +146,26 @@ public class DownloadTask {
             if (!temp.renameTo(target)) {
                 throw new IOException("cannot write " + target);
             }
-            state = STATE_FINISHED;
             info.setTotalSize(info.getCompletedSize());
-            for (DownloadListener listener : listeners()) {
-                listener.onProgress(getTaskName(), 100);
-                listener.onFinished(getTaskName(), target.getPath());
-            }
+            state = STATE_FINISHED;
         } catch (IOException e) {
-            state = STATE_FAILED;
             temp.delete();
-            for (DownloadListener listener : listeners()) {
-                listener.onFailure(getTaskName(), e.getMessage());
-            }
+            failure = e.getMessage();
+            state = STATE_FAILED;
         } finally {
             if (connection != null) {
                 connection.disconnect();
             }
-            if (state == STATE_FINISHED || state == STATE_FAILED) {
-                if (taskListener != null) {
-                    taskListener.onFinished(getTaskName());
-                }
+        }
+        if (taskListener != null) {
+            taskListener.onFinished(getTaskName());
+        }
+        for (DownloadListener listener : listeners()) {
+            if (failure == null) {
+                listener.onProgress(getTaskName(), 100);
+                listener.onFinished(getTaskName(), target.getPath());
+            } else {
+                listener.onFailure(getTaskName(), failure);
             }
         }
     }
