@@ -44,20 +44,27 @@ public class BaseActivity extends AppCompatActivity {
 
     /**
      * Puts a toolbar over the bound layout (or takes the one that the layout holds) as this
-     * screen's action bar; with showBack its navigation button closes the screen.
+     * screen's action bar; with showBack its navigation button goes back.
      */
     protected void setupToolbar(ViewDataBinding binding, boolean showBack) {
-        Toolbar toolbar = findToolbar(binding.getRoot());
+        setupToolbar(binding.getRoot(), showBack);
+    }
+
+    /**
+     * The same for a content view that no binding holds.
+     */
+    protected void setupToolbar(View root, boolean showBack) {
+        Toolbar toolbar = findToolbar(root);
         if (toolbar == null) {
             toolbar = new Toolbar(this);
             toolbar.setBackgroundColor(DrawableUtils.getThemeColor());
             toolbar.setTitleTextColor(0xFFFFFFFF);
-            ViewGroup content = (ViewGroup) binding.getRoot().getParent();
+            ViewGroup content = (ViewGroup) root.getParent();
             LinearLayout column = new LinearLayout(this);
             column.setOrientation(LinearLayout.VERTICAL);
-            content.removeView(binding.getRoot());
+            content.removeView(root);
             column.addView(toolbar, new LinearLayout.LayoutParams(-1, -2));
-            column.addView(binding.getRoot(), new LinearLayout.LayoutParams(-1, 0, 1));
+            column.addView(root, new LinearLayout.LayoutParams(-1, 0, 1));
             content.addView(column, new FrameLayout.LayoutParams(-1, -1));
         }
         setSupportActionBar(toolbar);

@@ -84,10 +84,16 @@ public class ImageLoader {
     }
 
     /**
-     * Shows the link box only when there is a link.
+     * Shows the link box only when there is a link, and opens the link's page on a tap.
      */
-    public static void bindLink(LinearLayout view, String url) {
+    public static void bindLink(LinearLayout view, final String url) {
         view.setVisibility(StringUtils.isEmpty(url) ? View.GONE : View.VISIBLE);
+        view.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                v.getContext().startActivity(WebViewActivity.newIntent(v.getContext(), url, ""));
+            }
+        });
     }
 
     private static void load(final ImageView view, final String url, int placeholder, final boolean round) {

@@ -19,7 +19,7 @@ import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.utils.ImageUtils;
+import cn.telvobex.support.component.ImageLoader;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 
@@ -107,7 +107,7 @@ public class ResourceDetailActivity extends BaseActivity implements ObservableSc
             for (int i = 0; i < imagesUrl.length; i++) {
                 ImageView imageView = new ImageView(ResourceDetailActivity.this);
                 imageView.setScaleType(ImageView.ScaleType.FIT_XY);
-                ImageUtils.loadImage(imageView, imagesUrl[i]);
+                ImageLoader.loadImage(imageView, imagesUrl[i]);
                 binding.imgWrap.addView(imageView, imageLayoutParams);
             }
         }
