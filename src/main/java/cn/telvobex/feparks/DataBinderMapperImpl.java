@@ -3,6 +3,7 @@ package cn.telvobex.feparks;
 import android.databinding.DataBinderMapper;
 import android.databinding.DataBindingComponent;
 import android.databinding.ViewDataBinding;
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -3866,6 +3867,50 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     }
     // null here only for an id outside 351 to 374.
     return binding;
+  }
+
+  private static final SparseArray<String> brNames = new SparseArray<String>();
+  static {
+    brNames.put(0, "_all");
+    brNames.put(2, "time");
+    brNames.put(5, "balance");
+    brNames.put(6, "title,version");
+    brNames.put(7, "docType");
+    brNames.put(12, "amount");
+    brNames.put(14, "forceUpdate");
+    brNames.put(17, "apartmentInfo,item,meetingRoomInfo,news,service");
+    brNames.put(19, "comment,keyValue,meetingRoom,order,resourceItem,siteTime,text,type");
+    brNames.put(21, "billCount");
+    brNames.put(23, "consume");
+    brNames.put(24, "serviceHall");
+    brNames.put(29, "orderInfo");
+    brNames.put(32, "address,appeal,area,comment,complaint,detail,device,item,joiner,khDetail,notification,order,orderItem,provider,repairItem,setting,site,squareType,topic,topicComment,user,visitingAppointment,yellowPageType");
+    brNames.put(34, "memberCard,memberCardInfo");
+    brNames.put(37, "activity");
+    brNames.put(48, "imageUrl");
+    brNames.put(49, "balance");
+    brNames.put(51, "orderDetail,payResponse,resource,response");
+    brNames.put(54, "viewModel");
+    brNames.put(58, "user");
+    brNames.put(59, "parkName");
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null || !tag.startsWith("layout") || !tag.endsWith("_0") || tag.indexOf('/') < 0) {
+      return 0;
+    }
+    try {
+      int layoutId = cn.telvobex.feparks.R.layout.class.getField(tag.substring(tag.indexOf('/') + 1, tag.length() - 2)).getInt(null);
+      return layoutIds.get(layoutId) > 0 ? layoutId : 0;
+    } catch (ReflectiveOperationException e) {
+      return 0;
+    }
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    return brNames.get(localId);
   }
 
   /**
