@@ -3884,7 +3884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     brNames.put(23, "consume");
     brNames.put(24, "serviceHall");
     brNames.put(29, "orderInfo");
-    brNames.put(32, "address,appeal,area,comment,complaint,detail,device,item,joiner,khDetail,notification,order,orderItem,provider,repairItem,setting,site,squareType,topic,topicComment,user,visitingAppointment,yellowPageType");
+    brNames.put(32, "address,appeal,area,comment,complaint,detail,device,item,joiner,khDetail,message,notification,order,orderItem,personInfo,provider,repairItem,setting,site,squareType,topic,topicComment,user,visitingAppointment,yellowPageType");
     brNames.put(34, "memberCard,memberCardInfo");
     brNames.put(37, "activity");
     brNames.put(48, "imageUrl");
