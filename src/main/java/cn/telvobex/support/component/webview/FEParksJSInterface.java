@@ -159,7 +159,7 @@ public class FEParksJSInterface {
             if(filePath.toLowerCase().endsWith(".gif")){//原图解决方案
                 tempSelected.add(filePath);
             }else{ //压缩过的图片
-                String compress = FilePathUtil.compress(filePath);
+                String compress = FilePathUtil.compressImage(filePath);
                 tempSelected.add(compress);
             }
         }
