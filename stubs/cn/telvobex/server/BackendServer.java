@@ -2,7 +2,7 @@
  * Stand-in for the park's backend server, which can't be had: a small HTTP server on this machine
  * (loopback, a free port) speaking the app's wire format. Requests are POSTs of form parameters to
  * a path; answers are JSON objects with errorCode "0" and the endpoint's fields, or errorCode and
- * errorMessage of a refusal. It keeps users and their open keys, stores uploads (POST /upload,
+ * errorMessage of a refusal. It keeps users, their open keys and member cards, stores uploads (POST /upload,
  * answered with id and url) and serves static files (downloads, web pages) from a folder.
  * Feature endpoints are added with on(path, endpoint).
  */
@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.util.HashMap;
 import java.util.List;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
@@ -59,6 +60,8 @@ public class BackendServer {
         public String phone;
         public String parkscode;
         public String parkName;
+        /** The member card, null until the user applies for it. */
+        public transient Card card;
 
         User(String userID, String userName, String password) {
             this.userID = userID;
@@ -66,6 +69,19 @@ public class BackendServer {
             this.password = password;
             this.phone = userName;
             this.nickName = userName;
+        }
+    }
+
+    /** A member card: balance and limit in cents, the pay password in the form the app sends it. */
+    public static class Card {
+        public final String cardNo;
+        public long balance;
+        public String payPassword;
+        public String maxPay;
+        public boolean open;
+
+        Card(String cardNo) {
+            this.cardNo = cardNo;
         }
     }
 
@@ -136,6 +152,39 @@ public class BackendServer {
         on("/mobile/user/logout", call -> {
             call.user();
             sessions.remove(call.param("openKey"));
+            return null;
+        });
+        on("/mobilev4/card/getCardInfo", call -> {
+            Card card = call.user().card;
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("cardNo", card == null ? "" : card.cardNo);
+            answer.put("balance", String.format("%.2f", card == null ? 0 : card.balance / 100.0));
+            answer.put("maxpay", card == null ? "" : card.maxPay);
+            answer.put("isOpenPay", card != null && card.open ? "1" : "0");
+            return answer;
+        });
+        on("/mobilev4/card/applyCard", call -> {
+            User user = call.user();
+            if (user.card != null && user.card.open) {
+                throw new Refusal("1", "您已开通园付通卡");
+            }
+            if (call.param("paypassword") == null || call.param("maxpay") == null) {
+                throw new Refusal("1", "请设置支付密码和免密额度");
+            }
+            user.card = new Card(String.format("8%09d", ids.incrementAndGet()));
+            user.card.payPassword = call.param("paypassword");
+            user.card.maxPay = call.param("maxpay");
+            user.card.open = true;
+            return Collections.singletonMap("cardNo", user.card.cardNo);
+        });
+        on("/mobilev4/card/validatePayPassword", call -> {
+            Card card = call.user().card;
+            if (card == null || !card.open) {
+                throw new Refusal("1", "您尚未开通园付通卡");
+            }
+            if (!card.payPassword.equals(call.param("paypassword"))) {
+                throw new Refusal("1", "支付密码错误");
+            }
             return null;
         });
     }
