@@ -5,6 +5,7 @@
  * errorMessage of a refusal. It keeps users, their open keys and member cards, stores uploads (POST /upload,
  * answered with id and url) and serves static files (downloads, web pages) from a folder.
  * Feature endpoints are added with on(path, endpoint).
+ * It also keeps the start adverts (getScanInfo) and the latest app version (getLatestVersion).
  */
 package cn.telvobex.server;
 
@@ -125,6 +126,8 @@ public class BackendServer {
     private final Map<String, User> sessions = new ConcurrentHashMap<>();
     private final Map<String, Attachment> attachments = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
+    private final Map<String, List<Map<String, String>>> adverts = new ConcurrentHashMap<>();
+    private volatile Map<String, Object> latestVersion;
     private HttpServer server;
     private String baseUrl;
 
@@ -149,6 +152,18 @@ public class BackendServer {
             answer.put("password", user.password);
             return answer;
         });
+        on("/mobilev4/homepage/getScanInfo", call -> {
+            List<Map<String, String>> odList = adverts.get(String.valueOf(call.param("code")));
+            if (odList == null || odList.isEmpty()) {
+                return null;
+            }
+            Map<String, Object> data = new HashMap<>();
+            data.put("odList", odList);
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("data", data);
+            return answer;
+        });
+        on("/mobile/version/getLatestVersion", call -> latestVersion);
         on("/mobile/user/logout", call -> {
             call.user();
             sessions.remove(call.param("openKey"));
@@ -205,6 +220,26 @@ public class BackendServer {
 
     public void on(String path, Endpoint endpoint) {
         endpoints.put(path, endpoint);
+    }
+
+    /** Adds an advert under its code (such as "app_start_advert"); the app shows the first one. */
+    public void putAdvert(String code, String sourceType, String sourceId, String imgPath) {
+        Map<String, String> od = new HashMap<>();
+        od.put("sourceType", sourceType);
+        od.put("sourceId", sourceId);
+        od.put("imgPath", imgPath);
+        adverts.computeIfAbsent(code, key -> new ArrayList<>()).add(od);
+    }
+
+    /** Makes this the version that the app's upgrade check is offered. */
+    public void publishVersion(int versionCode, String versionName, String downloadUrl, String content, boolean forceUpdate) {
+        Map<String, Object> version = new HashMap<>();
+        version.put("versionCode", versionCode);
+        version.put("versionName", versionName);
+        version.put("downloadUrl", downloadUrl);
+        version.put("content", content);
+        version.put("forceUpdate", forceUpdate);
+        latestVersion = version;
     }
 
     public User addUser(String userName, String password, String parkscode) {

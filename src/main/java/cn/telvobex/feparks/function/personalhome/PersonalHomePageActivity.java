@@ -373,7 +373,7 @@ public class PersonalHomePageActivity extends BaseActivity
 
     public void setUp(View view)
     {
-        startActivity(SysSettingActivity.createIntent(this));
+        startActivity(SysSettingActivity.newIntent(this));
     }
 
     public void settingActList(View view)
@@ -406,7 +406,7 @@ public class PersonalHomePageActivity extends BaseActivity
         }
         else
         {
-            startActivity(UserInfoActivity.createIntent(this));
+            startActivity(UserInfoActivity.newIntent(this));
         }
     }
 

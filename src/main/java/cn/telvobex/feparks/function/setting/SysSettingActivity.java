@@ -135,7 +135,7 @@ public class SysSettingActivity extends BaseActivity implements
           if ("4".equals(userVO.getUserType())) {
             userVO.setUserType("2");
             UserSessionManager.getInstance().saveUser(userVO);
-            startActivity(PersonalHomePageActivity.newIntent(this));
+            startActivity(PersonalHomePageActivity.createIntent(this));
           } else {
             userVO.setUserType("4");
             UserSessionManager.getInstance().saveUser(userVO);

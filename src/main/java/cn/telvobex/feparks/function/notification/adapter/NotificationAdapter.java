@@ -48,7 +48,7 @@ public class NotificationAdapter extends SwipeRefreshRecyclerAdapter<Notificatio
         holder.binding.rootLayout.setOnClickListener(ClickUtils.debounce(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = NotificationDetailListActivity.newIntent(context);
+                Intent intent = NotificationDetailListActivity.createIntent(context);
                 context.startActivity(intent);
             }
         }));
