@@ -20,11 +20,12 @@ public class KeyboardUtils {
     }
 
     /**
-     * Moves the input focus to the view and opens the soft keyboard for it.
+     * Moves the input focus to the view (or the field inside it) and opens the soft keyboard.
      */
     public static void showKeyboard(Activity activity, View view) {
         view.requestFocus();
-        manager(activity).showSoftInput(view, InputMethodManager.SHOW_IMPLICIT);
+        View focus = activity.getCurrentFocus();
+        manager(activity).showSoftInput(focus != null ? focus : view, InputMethodManager.SHOW_IMPLICIT);
     }
 
     public static void hideKeyboard(Activity activity) {
