@@ -2,8 +2,10 @@ package cn.telvobex.support.component;
 
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import org.junit.After;
@@ -12,8 +14,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -21,10 +25,13 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
+import javax.imageio.ImageIO;
+
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.server.BackendServer;
+import cn.telvobex.support.http.HttpHandler;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
@@ -172,5 +179,27 @@ public class BaseScreensTest {
         TestBackend.idle();
         assertEquals(Arrays.asList("a", "b", "c"), activity.adapter.getDataSet());
         assertFalse(list.isRefreshing());
+    }
+
+    @Test
+    public void aPictureComesFromItsAddressIntoTheView() throws Exception {
+        File file = File.createTempFile("picture", ".png");
+        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", file);
+        final String[] url = new String[1];
+        new HttpHandler<Response>() {
+            @Override
+            public void onAttachmentUploaded(AttachmentUpdateResponse attachment) {
+                url[0] = attachment.getUrl();
+            }
+        }.upload(FileRequest.getInstance(file.getPath(), null), Response.class);
+        TestBackend.idle();
+        ImageView view = new ImageView(RuntimeEnvironment.getApplication());
+        ImageLoader.loadImage(view, url[0], R.drawable.share_link_icon);
+        assertEquals(24, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
+        for (int i = 0; i < 100 && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() != 6; i++) {
+            Thread.sleep(20);
+            TestBackend.idle();
+        }
+        assertEquals(6, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
     }
 }
