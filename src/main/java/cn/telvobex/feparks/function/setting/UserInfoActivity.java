@@ -63,7 +63,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
    */
   private void showEnterpriseDialog() {
     enterpriseDialog = new CertDialog();
-    enterpriseDialog.setListener(new CertDialog.OnCertListener() {
+    enterpriseDialog.setListener(new CertDialog.EmptyCertListener() {
       @Override
       public void onCodeSubmit(String code) {
         if (StringUtils.isEmpty(code)) {
@@ -98,7 +98,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
     // the validation and bind responses.
     enterpriseDialog.setCertified(true).setCode(user.getEnterprise_name())
         .setName(user.getTrue_name()).setListener(
-        new CertDialog.OnCertListener() {
+        new CertDialog.EmptyCertListener() {
           @Override
           public void onCancelCert() {
             super.onCancelCert();
@@ -138,7 +138,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
   public void changeMail(View view) {
     inputDialog = new EditTextDialog();
     inputDialog.setTitle("企业邮箱").setHint("请输入企业邮箱")
-        .setText2(user.getMail()).setListener(new EditTextDialog.OnTextSubmitListener() {
+        .setText(user.getMail()).setListener(new EditTextDialog.OnTextSubmitListener() {
       @Override
       public void onSubmit(String text) {
         if (StringUtils.isEmpty(text)) {
@@ -176,7 +176,7 @@ public class UserInfoActivity extends BaseActivity implements PhotoPicker.OnPhot
     } else {
       inputDialog = new EditTextDialog();
       inputDialog.setTitle("昵称修改").setHint("请输入昵称")
-          .setText2(user.getNickName()).setListener(new EditTextDialog.OnTextSubmitListener() {
+          .setText(user.getNickName()).setListener(new EditTextDialog.OnTextSubmitListener() {
         @Override
         public void onSubmit(String text) {
           if (StringUtils.isEmpty(text)) {

@@ -1,0 +1,23 @@
+package cn.telvobex.feparks.function.setting;
+
+import android.content.Context;
+import android.content.Intent;
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.support.component.BaseActivity;
+
+public class AboutActivity extends BaseActivity {
+
+    public static Intent newIntent(Context context) {
+        return new Intent(context, AboutActivity.class);
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setupToolbar(DataBindingUtil.setContentView(this, R.layout.about_activity));
+        setToolbarTitle(getString(R.string.setting_about));
+    }
+}
