@@ -1,6 +1,8 @@
 package cn.telvobex.support.utils;
 
+import android.content.Context;
 import android.content.res.ColorStateList;
+import android.content.res.Resources;
 import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
@@ -14,10 +16,14 @@ public class DrawableUtils {
     private static final int[] CHECKED = {android.R.attr.state_checked};
 
     /**
-     * The app theme's primary colour.
+     * The app theme's primary colour (the application context's own theme is the platform default,
+     * so the manifest's application theme is applied to a new one).
      */
     public static int getThemeColor() {
-        return ThemeUtils.getAttrColor(AppContextProvider.getContext().getTheme(), R.attr.primary_color);
+        Context context = AppContextProvider.getContext();
+        Resources.Theme theme = context.getResources().newTheme();
+        theme.applyStyle(context.getApplicationInfo().theme, true);
+        return ThemeUtils.getAttrColor(theme, R.attr.primary_color);
     }
 
     public static Drawable createRoundDrawable(int color, float radius) {
