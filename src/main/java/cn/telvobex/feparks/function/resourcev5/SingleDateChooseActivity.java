@@ -97,11 +97,11 @@ public class SingleDateChooseActivity extends BaseActivity {
         }
         if (StringUtils.isNotEmpty(getIntent().getStringExtra("LIMIT"))) {
             Calendar limitDay = Calendar.getInstance();
-            limitDay.set(f.c(), f.b(), f.a());
+            limitDay.set(f.c(), f.b() - 1, f.a());
             // Calendar.add rolls over month and year ends. For example, day 28 plus 5 in a 30-day
             // month lands on day 3 of the next month.
             limitDay.add(Calendar.DAY_OF_MONTH, Integer.parseInt(getIntent().getStringExtra("LIMIT")));
-            this.limitDay = new d(limitDay.get(Calendar.YEAR), limitDay.get(Calendar.MONTH), limitDay.get(Calendar.DAY_OF_MONTH));
+            this.limitDay = new d(limitDay.get(Calendar.YEAR), limitDay.get(Calendar.MONTH) + 1, limitDay.get(Calendar.DAY_OF_MONTH));
         }
         // 默认显示本月和下月
         if (startMonth == null) {

@@ -6,6 +6,8 @@ public class OrderVO {
     private String qty;
     private String status;
     private String total_price;
+    private String id;
+    private String resType;
 
     public String getOrderno() {
         return orderno;
@@ -21,5 +23,13 @@ public class OrderVO {
 
     public String getTotal_price() {
         return total_price;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getResType() {
+        return resType;
     }
 }

@@ -5,6 +5,8 @@ public class ResourceVO {
     private String name;
     private String describe;
     private String image;
+    private String id;
+    private String type;
 
     public String getName() {
         return name;
@@ -16,5 +18,13 @@ public class ResourceVO {
 
     public String getImage() {
         return image;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public String getType() {
+        return type;
     }
 }
