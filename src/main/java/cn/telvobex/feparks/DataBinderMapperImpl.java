@@ -3874,7 +3874,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     brNames.put(0, "_all");
     brNames.put(2, "time");
     brNames.put(5, "balance");
-    brNames.put(6, "title,version");
+    brNames.put(6, "title,version,versionName");
     brNames.put(7, "docType");
     brNames.put(12, "amount");
     brNames.put(14, "forceUpdate");
@@ -3884,7 +3884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     brNames.put(23, "consume");
     brNames.put(24, "serviceHall");
     brNames.put(29, "orderInfo");
-    brNames.put(32, "address,appeal,area,comment,complaint,detail,device,item,joiner,khDetail,message,notification,order,orderItem,personInfo,provider,repairItem,setting,site,squareType,topic,topicComment,user,visitingAppointment,yellowPageType");
+    brNames.put(32, "address,appeal,area,chatVo,comment,complaint,detail,device,forum,item,joiner,khDetail,message,notification,order,orderItem,personInfo,progress,provider,repairItem,setting,site,squareType,topic,topicComment,user,visitingAppointment,yellowPageType");
     brNames.put(34, "memberCard,memberCardInfo");
     brNames.put(37, "activity");
     brNames.put(48, "imageUrl");

@@ -106,8 +106,21 @@ public class AboutAppBinding extends AboutAppBindingBase {
         }
     }
 
+    public void setVersionName(String versionName) {
+        this.versionName = versionName;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(6);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 6) {
+            setVersionName((String) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -127,8 +127,21 @@ public class ActivityItemBindingImpl extends ActivityItemBinding {
         }
     }
 
+    public void setActivity(cn.telvobex.feparks.model.vo.ActivityVO activity) {
+        this.activity = activity;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(37);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 37) {
+            setActivity((cn.telvobex.feparks.model.vo.ActivityVO) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -107,8 +107,21 @@ public class ChatItemBinding extends ChatItemBaseBinding {
         return false;
     }
 
+    public void setChatVo(cn.telvobex.feparks.model.vo.ChatVO chatVo) {
+        this.chatVo = chatVo;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setChatVo((cn.telvobex.feparks.model.vo.ChatVO) variable);
+            return true;
+        }
         return false;
     }
 }

@@ -106,8 +106,21 @@ public class ForumItemBinding extends ForumBinding {
         }
     }
 
+    public void setForum(cn.telvobex.feparks.model.vo.ForumVO forum) {
+        this.forum = forum;
+        synchronized (this) {
+            this.dirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setForum((cn.telvobex.feparks.model.vo.ForumVO) variable);
+            return true;
+        }
         return false;
     }
 }

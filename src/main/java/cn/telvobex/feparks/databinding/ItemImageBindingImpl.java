@@ -90,8 +90,21 @@ public class ItemImageBindingImpl extends ImageBindingBase
         return false;
     }
 
+    public void setImageUrl(String imageUrl) {
+        this.imageUrl = imageUrl;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(48);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 48) {
+            setImageUrl((String) variable);
+            return true;
+        }
         return false;
     }
 }

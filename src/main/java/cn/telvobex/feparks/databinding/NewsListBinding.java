@@ -95,8 +95,21 @@ public class NewsListBinding extends LoadingMaskListBinding {
         }
     }
 
+    public void setViewModel(cn.telvobex.feparks.function.news.NewsListHandler viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(54);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 54) {
+            setViewModel((cn.telvobex.feparks.function.news.NewsListHandler) variable);
+            return true;
+        }
         return false;
     }
 }

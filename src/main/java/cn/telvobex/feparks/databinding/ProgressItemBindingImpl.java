@@ -102,8 +102,21 @@ public class ProgressItemBindingImpl extends ProgressItemBinding {
         }
     }
 
+    public void setProgress(cn.telvobex.feparks.model.vo.ProgressVO progress) {
+        this.progress = progress;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setProgress((cn.telvobex.feparks.model.vo.ProgressVO) variable);
+            return true;
+        }
         return false;
     }
 }

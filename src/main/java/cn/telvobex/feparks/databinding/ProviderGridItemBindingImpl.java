@@ -136,8 +136,21 @@ public class ProviderGridItemBindingImpl extends ProviderGridItemBinding     {
         flag 1 (0x2L): null
     flag mapping end*/
 
+    public void setProvider(cn.telvobex.feparks.model.vo.ProviderVO provider) {
+        this.provider = provider;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(32);
+        super.requestRebind();
+    }
+
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        if (variableId == 32) {
+            setProvider((cn.telvobex.feparks.model.vo.ProviderVO) variable);
+            return true;
+        }
         return false;
     }
 }
