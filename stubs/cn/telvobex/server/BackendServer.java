@@ -81,7 +81,7 @@ public class BackendServer {
         public String maxPay;
         public boolean open;
 
-        Card(String cardNo) {
+        public Card(String cardNo) {
             this.cardNo = cardNo;
         }
     }

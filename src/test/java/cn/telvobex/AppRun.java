@@ -5,6 +5,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Parcelable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -24,7 +25,9 @@ import java.io.PrintWriter;
  * The README's start command, not a test: runs the app in its host, Robolectric. It starts the
  * application and the replacement server (signed in as its first user), then the activity named by -Dactivity (the launcher when none is named; with no
  * launcher declared, the application alone), and writes target/screen.png and target/screen.txt.
- * -Dextras=key=value,... adds string extras to the activity's intent.
+ * -Dextras=key=value,... adds string extras to the activity's intent (a value may hold commas, as
+ * JSON does); key=bool:true adds a boolean, key=new:CLASS a Parcelable made by CLASS's no-argument
+ * constructor.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -45,10 +48,15 @@ public class AppRun {
         } else {
             intent = new Intent().setClassName(app, name);
         }
-        for (String pair : System.getProperty("extras", "").split(",")) {
+        for (String pair : System.getProperty("extras", "").split(",(?=[\\w.]+=)")) {
             int eq = pair.indexOf('=');
-            if (eq > 0) {
-                intent.putExtra(pair.substring(0, eq), pair.substring(eq + 1));
+            String value = pair.substring(eq + 1);
+            if (eq > 0 && value.startsWith("bool:")) {
+                intent.putExtra(pair.substring(0, eq), Boolean.parseBoolean(value.substring(5)));
+            } else if (eq > 0 && value.startsWith("new:")) {
+                intent.putExtra(pair.substring(0, eq), (Parcelable) Class.forName(value.substring(4)).newInstance());
+            } else if (eq > 0) {
+                intent.putExtra(pair.substring(0, eq), value);
             }
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
