@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Parcelable;
+import android.net.Uri;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -27,7 +28,7 @@ import java.io.PrintWriter;
  * launcher declared, the application alone), and writes target/screen.png and target/screen.txt.
  * -Dextras=key=value,... adds string extras to the activity's intent (a value may hold commas, as
  * JSON does); key=bool:true adds a boolean, key=new:CLASS a Parcelable made by CLASS's no-argument
- * constructor.
+ * constructor; -Ddata=URI sets its data (a link).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,6 +59,9 @@ public class AppRun {
             } else if (eq > 0) {
                 intent.putExtra(pair.substring(0, eq), value);
             }
+        }
+        if (!System.getProperty("data", "").isEmpty()) {
+            intent.setData(Uri.parse(System.getProperty("data")));
         }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
