@@ -6,6 +6,9 @@
  * answered with id and url) and serves static files (downloads, web pages) from a folder.
  * Feature endpoints are added with on(path, endpoint).
  * It also keeps the start adverts (getScanInfo) and the latest app version (getLatestVersion).
+ * It keeps each park's news (getNewsList; an item is read for a user once it was listed to them)
+ * and each user's messages (getMsgList by channel with the unread count, getMsgDetailList, which
+ * reads them).
  */
 package cn.telvobex.server;
 
@@ -25,13 +28,18 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.text.SimpleDateFormat;
+import java.util.Date;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Set;
 import java.util.List;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -63,6 +71,10 @@ public class BackendServer {
         public String parkName;
         /** The member card, null until the user applies for it. */
         public transient Card card;
+        /** The user's messages, newest first. */
+        public final transient List<Message> messages = new CopyOnWriteArrayList<>();
+        /** The news items listed to the user. */
+        final transient Set<String> newsRead = Collections.newSetFromMap(new ConcurrentHashMap<>());
 
         User(String userID, String userName, String password) {
             this.userID = userID;
@@ -71,6 +83,17 @@ public class BackendServer {
             this.phone = userName;
             this.nickName = userName;
         }
+    }
+
+    /** A message to one user: its channel (msgname, msgimg), text, time and the page it links to. */
+    public static class Message {
+        public String msgname;
+        public String msgimg;
+        public String title;
+        public String content;
+        public String datetime;
+        public String url;
+        transient boolean read;
     }
 
     /** A member card: balance and limit in cents, the pay password in the form the app sends it. */
@@ -128,6 +151,7 @@ public class BackendServer {
     private final AtomicInteger ids = new AtomicInteger();
     private final Map<String, List<Map<String, String>>> adverts = new ConcurrentHashMap<>();
     private volatile Map<String, Object> latestVersion;
+    private final List<Map<String, String>> news = new ArrayList<>();
     private HttpServer server;
     private String baseUrl;
 
@@ -169,6 +193,15 @@ public class BackendServer {
             sessions.remove(call.param("openKey"));
             return null;
         });
+        on("/mobilev4/news/getNewsList", this::newsList);
+        on("/mobilev4/message/getMsgList", this::messageChannels);
+        on("/mobilev4/message/getMsgDetailList", call -> {
+            List<Message> messages = new ArrayList<>(call.user().messages);
+            for (Message message : messages) {
+                message.read = true;
+            }
+            return messages;
+        });
         on("/mobilev4/card/getCardInfo", call -> {
             Card card = call.user().card;
             Map<String, Object> answer = new HashMap<>();
@@ -202,6 +235,42 @@ public class BackendServer {
             }
             return null;
         });
+    }
+
+    private Object newsList(Call call) {
+        User user = call.param("openKey") == null ? null : sessions.get(call.param("openKey"));
+        List<Map<String, String>> list = new ArrayList<>();
+        synchronized (news) {
+            for (Map<String, String> item : news) {
+                if (item.get("parkscode").equals(call.param("parkscode"))
+                        && (call.param("typename") == null || call.param("typename").equals(item.get("typename")))) {
+                    Map<String, String> vo = new HashMap<>(item);
+                    vo.put("isRead", user != null && !user.newsRead.add(item.get("id")) ? "1" : "0");
+                    list.add(vo);
+                }
+            }
+        }
+        return list;
+    }
+
+    private Object messageChannels(Call call) throws Refusal {
+        Map<String, Map<String, Object>> channels = new LinkedHashMap<>();
+        for (Message message : call.user().messages) {
+            Map<String, Object> channel = channels.get(message.msgname);
+            if (channel == null) {
+                channel = new HashMap<>();
+                channel.put("msgname", message.msgname);
+                channel.put("msgimg", message.msgimg);
+                channel.put("content", message.content);
+                channel.put("datetime", message.datetime);
+                channel.put("msgCount", 0);
+                channels.put(message.msgname, channel);
+            }
+            if (!message.read) {
+                channel.put("msgCount", (Integer) channel.get("msgCount") + 1);
+            }
+        }
+        return new ArrayList<>(channels.values());
     }
 
     /** Starts on a free loopback port and returns the base URL to put in the app's debug_url. */
@@ -240,6 +309,34 @@ public class BackendServer {
         version.put("content", content);
         version.put("forceUpdate", forceUpdate);
         latestVersion = version;
+    }
+
+    /** Publishes a news item to a park's users, newest first; img may be null. */
+    public void publishNews(String parkscode, String typename, String title, String content, String img) {
+        Map<String, String> item = new HashMap<>();
+        item.put("parkscode", parkscode);
+        item.put("typename", typename);
+        item.put("title", title);
+        item.put("content", content);
+        item.put("img", img);
+        item.put("publishtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        item.put("id", String.valueOf(ids.incrementAndGet()));
+        synchronized (news) {
+            news.add(0, item);
+        }
+    }
+
+    /** Sends the user a message on a channel; url, if any, is the page it opens. */
+    public Message sendMessage(User user, String msgname, String msgimg, String title, String content, String url) {
+        Message message = new Message();
+        message.msgname = msgname;
+        message.msgimg = msgimg;
+        message.title = title;
+        message.content = content;
+        message.url = url;
+        message.datetime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+        user.messages.add(0, message);
+        return message;
     }
 
     public User addUser(String userName, String password, String parkscode) {

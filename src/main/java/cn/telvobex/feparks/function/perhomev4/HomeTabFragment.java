@@ -7,6 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.function.news.NewsListFragment;
 import cn.telvobex.support.component.SupportFragment;
 
 public class HomeTabFragment extends SupportFragment {
@@ -17,6 +18,10 @@ public class HomeTabFragment extends SupportFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.per_home_fragment_v4, container, false).getRoot();
+        View root = DataBindingUtil.inflate(inflater, R.layout.per_home_fragment_v4, container, false).getRoot();
+        if (savedInstanceState == null) {
+            getChildFragmentManager().beginTransaction().add(R.id.news_container, NewsListFragment.newInstance(null)).commit();
+        }
+        return root;
     }
 }

@@ -1,0 +1,89 @@
+package cn.telvobex.feparks.function.news;
+
+import android.databinding.DataBindingUtil;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.util.ArrayList;
+
+import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.NewsListBinding;
+import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
+import cn.telvobex.feparks.function.news.adapter.NewsAdapter2;
+import cn.telvobex.feparks.model.protocol.NewsListRequest;
+import cn.telvobex.feparks.model.protocol.NewsListResponse;
+import cn.telvobex.support.component.SupportFragment;
+import cn.telvobex.support.http.base.Request;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.view.LoadingMaskView;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
+
+/**
+ * The park's news. Of one type, its items show with their pictures; of all types, with their type
+ * label and content.
+ */
+public class NewsListFragment extends SupportFragment {
+
+    private NewsListBinding binding;
+    private Request listRequest;
+
+    public static NewsListFragment newInstance(String typename) {
+        NewsListFragment fragment = new NewsListFragment();
+        Bundle args = new Bundle();
+        args.putString("typename", typename);
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        binding = DataBindingUtil.inflate(inflater, R.layout.news_list, container, false);
+        binding.setViewModel(new NewsListHandler(new SwipeRefreshListView.Listener() {
+            @Override
+            public void onLoad(int page) {
+                loadPage(page);
+            }
+        }));
+        binding.executePendingBindings();
+        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
+            @Override
+            public void onReload() {
+                loadPage(1);
+            }
+        });
+        binding.listView.setAdapter(getArguments().getString("typename") == null ? new NewsAdapter2(getActivity()) : new NewsAdapter(getActivity()));
+        loadPage(1);
+        return binding.getRoot();
+    }
+
+    private void loadPage(int page) {
+        if (page > 1) {
+            binding.listView.onPageLoaded(new ArrayList());
+            return;
+        }
+        listRequest = new NewsListRequest(getArguments().getString("typename"));
+        request(listRequest, NewsListResponse.class);
+    }
+
+    @Override
+    protected void onResponse(Request request, Response response) {
+        if (request == listRequest) {
+            binding.loadingMaskView.hideLoading();
+            binding.listView.onPageLoaded(((NewsListResponse) response).getData());
+        }
+    }
+
+    @Override
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        if (request == listRequest) {
+            binding.listView.onLoadFailed();
+            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
+                binding.loadingMaskView.showError();
+                return;
+            }
+        }
+        super.onFailure(request, errorCode, errorMessage);
+    }
+}
