@@ -9,6 +9,7 @@
  * It keeps each park's news (getNewsList; an item is read for a user once it was listed to them)
  * and each user's messages (getMsgList by channel with the unread count, getMsgDetailList, which
  * reads them).
+ * Each park's modules (getModuleList) and home floors (getHomeFloorList) are kept in the order added.
  */
 package cn.telvobex.server;
 
@@ -152,6 +153,8 @@ public class BackendServer {
     private final Map<String, List<Map<String, String>>> adverts = new ConcurrentHashMap<>();
     private volatile Map<String, Object> latestVersion;
     private final List<Map<String, String>> news = new ArrayList<>();
+    private final Map<String, List<Map<String, String>>> modules = new ConcurrentHashMap<>();
+    private final Map<String, List<Map<String, String>>> floors = new ConcurrentHashMap<>();
     private HttpServer server;
     private String baseUrl;
 
@@ -188,6 +191,8 @@ public class BackendServer {
             return answer;
         });
         on("/mobile/version/getLatestVersion", call -> latestVersion);
+        on("/mobilev4/homepage/getModuleList", call -> Collections.singletonMap("data", parkList(modules, call)));
+        on("/mobilev4/homepage/getHomeFloorList", call -> Collections.singletonMap("data", parkList(floors, call)));
         on("/mobile/user/logout", call -> {
             call.user();
             sessions.remove(call.param("openKey"));
@@ -337,6 +342,29 @@ public class BackendServer {
         message.datetime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
         user.messages.add(0, message);
         return message;
+    }
+
+    /** Adds a module (item code, name and menu type, the group it shows under) to the park's list. */
+    public void putModule(String parkscode, String itemcode, String itemname, String menuType) {
+        Map<String, String> module = new HashMap<>();
+        module.put("itemcode", itemcode);
+        module.put("itemname", itemname);
+        module.put("menu_type", menuType);
+        modules.computeIfAbsent(parkscode, key -> new ArrayList<>()).add(module);
+    }
+
+    /** Adds a floor (a picture and its proportions) to the park's home page. */
+    public void putFloor(String parkscode, String image, String width, String height) {
+        Map<String, String> floor = new HashMap<>();
+        floor.put("overlying_background", image);
+        floor.put("width", width);
+        floor.put("height", height);
+        floors.computeIfAbsent(parkscode, key -> new ArrayList<>()).add(floor);
+    }
+
+    private static List<Map<String, String>> parkList(Map<String, List<Map<String, String>>> lists, Call call) {
+        List<Map<String, String>> list = lists.get(String.valueOf(call.param("parkscode")));
+        return list == null ? Collections.<Map<String, String>>emptyList() : list;
     }
 
     public User addUser(String userName, String password, String parkscode) {

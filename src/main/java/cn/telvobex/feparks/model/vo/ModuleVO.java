@@ -6,6 +6,7 @@ import android.os.Parcelable;
 public class ModuleVO implements Parcelable {
 
     private String itemcode;
+    private String itemname;
     private String menu_type;
 
     public ModuleVO() {
@@ -13,11 +14,16 @@ public class ModuleVO implements Parcelable {
 
     protected ModuleVO(Parcel in) {
         itemcode = in.readString();
+        itemname = in.readString();
         menu_type = in.readString();
     }
 
     public String getItemcode() {
         return itemcode;
+    }
+
+    public String getItemname() {
+        return itemname;
     }
 
     public String getMenu_type() {
@@ -36,6 +42,7 @@ public class ModuleVO implements Parcelable {
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(itemcode);
+        dest.writeString(itemname);
         dest.writeString(menu_type);
     }
 
