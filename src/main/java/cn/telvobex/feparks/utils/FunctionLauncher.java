@@ -8,11 +8,12 @@ import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
 import cn.telvobex.feparks.function.pay.ApplyCardActivity;
 import cn.telvobex.feparks.function.pointmall.MallMainActivity;
 import cn.telvobex.feparks.function.resourcev5.OrderActivity;
+import cn.telvobex.feparks.function.resourcev5.ResourceMainActivity;
 import cn.telvobex.feparks.function.topicv4.MyTopicMainActivity;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 
 /**
- * Starts a module's screen from its item code: card, mall, order, topic, notice.
+ * Starts a module's screen from its item code: card, mall, order, topic, notice, resource.
  */
 public class FunctionLauncher {
 
@@ -41,6 +42,8 @@ public class FunctionLauncher {
             return MyTopicMainActivity.createIntent(context);
         } else if ("notice".equals(itemcode)) {
             return NotificationDetailListActivity.createIntent(context);
+        } else if ("resource".equals(itemcode)) {
+            return ResourceMainActivity.createIntent(context);
         }
         return null;
     }
