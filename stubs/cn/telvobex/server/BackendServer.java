@@ -155,12 +155,16 @@ public class BackendServer {
     private final List<Map<String, String>> news = new ArrayList<>();
     private final Map<String, List<Map<String, String>>> modules = new ConcurrentHashMap<>();
     private final Map<String, List<Map<String, String>>> floors = new ConcurrentHashMap<>();
+    private final Map<String, List<Map<String, String>>> topicColumns = new ConcurrentHashMap<>();
+    private final List<Topic> topics = new CopyOnWriteArrayList<>();
+    private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private HttpServer server;
     private String baseUrl;
 
     /** @param folder the static files (downloads, web pages), served by GET under their path */
     public BackendServer(File folder) {
         this.folder = folder;
+        onTopicsAndPersons();
         on("/mobile/user/login", call -> {
             String name = call.param("username") != null ? call.param("username") : call.param("phoneNo");
             User user = name == null ? null : findUser(name);
@@ -389,6 +393,175 @@ public class BackendServer {
         Map<String, Object> answer = new HashMap<>();
         answer.put("user", vo);
         return answer;
+    }
+
+    /** A topic: its column, author, text, create time and the ids of its uploaded pictures. */
+    public static class Topic {
+        public final String id;
+        public final String columnid;
+        public final String releaseuserid;
+        public final String content;
+        public final String createTime;
+        public final List<String> imageIds;
+
+        Topic(String id, String columnid, String releaseuserid, String content, List<String> imageIds) {
+            this.id = id;
+            this.columnid = columnid;
+            this.releaseuserid = releaseuserid;
+            this.content = content;
+            this.createTime = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+            this.imageIds = imageIds;
+        }
+    }
+
+    /** Adds a topic column to the park and returns its id. */
+    public String addTopicColumn(String parkscode, String columnname) {
+        Map<String, String> column = new HashMap<>();
+        column.put("id", String.valueOf(ids.incrementAndGet()));
+        column.put("columnname", columnname);
+        topicColumns.computeIfAbsent(parkscode, key -> new CopyOnWriteArrayList<>()).add(column);
+        return column.get("id");
+    }
+
+    /** The topics, newest first. */
+    public List<Topic> topics() {
+        return topics;
+    }
+
+    /** Whether follower follows followee (by user id). */
+    public boolean follows(String follower, String followee) {
+        return follows.contains(follower + ">" + followee);
+    }
+
+    /** Topic columns per park, topics (newest first) per column and per author, person pages and follows. */
+    private void onTopicsAndPersons() {
+        on("/mobilev4/topic/getTopicColumnList", call -> {
+            String park = call.param("parkscode") != null ? call.param("parkscode") : call.user().parkscode;
+            return Collections.singletonMap("topicColumnList", topicColumns.getOrDefault(String.valueOf(park), new ArrayList<>()));
+        });
+        on("/mobilev4/topic/saveTopic", call -> {
+            User user = call.user();
+            String columnid = call.param("columnid");
+            boolean known = false;
+            for (List<Map<String, String>> columns : topicColumns.values()) {
+                for (Map<String, String> column : columns) {
+                    known |= column.get("id").equals(columnid);
+                }
+            }
+            if (!known) {
+                throw new Refusal("1", "请选择话题类型!");
+            }
+            List<String> imageIds = new ArrayList<>();
+            if (call.param("imgurl") != null) {
+                for (String id : call.param("imgurl").split(",")) {
+                    if (!attachments.containsKey(id)) {
+                        throw new Refusal("1", "图片不存在");
+                    }
+                    imageIds.add(id);
+                }
+            }
+            if (call.param("topicname") == null && imageIds.isEmpty()) {
+                throw new Refusal("1", "请说点什么吧!");
+            }
+            topics.add(0, new Topic(String.valueOf(ids.incrementAndGet()), columnid, user.userID, call.param("topicname"), imageIds));
+            return null;
+        });
+        on("/mobilev4/topic/getTopicList", call -> topicList(call.user(), call.param("columnid"), null));
+        on("/mobilev4/topic/getPersonTopicList", call -> topicList(call.user(), null, userById(call.param("userid")).userID));
+        on("/mobilev4/topic/delTopic", call -> {
+            User user = call.user();
+            for (Topic topic : topics) {
+                if (topic.id.equals(call.param("id"))) {
+                    if (!topic.releaseuserid.equals(user.userID)) {
+                        throw new Refusal("1", "只能删除自己的话题");
+                    }
+                    topics.remove(topic);
+                    return null;
+                }
+            }
+            throw new Refusal("1", "话题不存在");
+        });
+        on("/mobilev4/person/getPersonPage", call -> {
+            User viewer = call.user();
+            User person = userById(call.param("userid"));
+            int topicCount = 0;
+            for (Topic topic : topics) {
+                topicCount += topic.releaseuserid.equals(person.userID) ? 1 : 0;
+            }
+            Map<String, Object> info = new HashMap<>();
+            info.put("nickName", person.nickName);
+            info.put("topicCount", String.valueOf(topicCount));
+            info.put("followCount", String.valueOf(followList(person.userID, true).size()));
+            info.put("fansCount", String.valueOf(followList(person.userID, false).size()));
+            info.put("isFollow", follows(viewer.userID, person.userID) ? "1" : "0");
+            return Collections.singletonMap("personInfo", info);
+        });
+        on("/mobilev4/person/saveFollow", call -> {
+            String edge = call.user().userID + ">" + userById(call.param("userid")).userID;
+            if ("1".equals(call.param("flag"))) {
+                follows.remove(edge);
+            } else {
+                follows.add(edge);
+            }
+            return null;
+        });
+        on("/mobilev4/person/getFollowList", call -> {
+            call.user();
+            List<Map<String, String>> list = new ArrayList<>();
+            for (String id : followList(userById(call.param("userid")).userID, "1".equals(call.param("type")))) {
+                Map<String, String> person = new HashMap<>();
+                person.put("userid", id);
+                person.put("nickName", userById(id).nickName);
+                list.add(person);
+            }
+            return Collections.singletonMap("followList", list);
+        });
+    }
+
+    private Map<String, Object> topicList(User viewer, String columnid, String releaseuserid) throws Refusal {
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Topic topic : topics) {
+            if (columnid != null ? !columnid.equals(topic.columnid) : !topic.releaseuserid.equals(releaseuserid)) {
+                continue;
+            }
+            List<String> images = new ArrayList<>();
+            for (String id : topic.imageIds) {
+                images.add(baseUrl + "/uploads/" + id + "/" + attachments.get(id).name);
+            }
+            Map<String, Object> vo = new HashMap<>();
+            vo.put("id", topic.id);
+            vo.put("releaseuserid", topic.releaseuserid);
+            vo.put("username", userById(topic.releaseuserid).nickName);
+            vo.put("content", topic.content);
+            vo.put("create_time", topic.createTime);
+            vo.put("imgList", images);
+            vo.put("is_follow", follows(viewer.userID, topic.releaseuserid) ? "1" : "0");
+            vo.put("follow_count", String.valueOf(followList(topic.releaseuserid, false).size()));
+            vo.put("comment_count", "0");
+            list.add(vo);
+        }
+        return Collections.singletonMap("topicList", list);
+    }
+
+    /** The ids that the user follows (following) or that follow the user. */
+    private List<String> followList(String userID, boolean following) {
+        List<String> list = new ArrayList<>();
+        for (String edge : follows) {
+            String[] pair = edge.split(">");
+            if (pair[following ? 0 : 1].equals(userID)) {
+                list.add(pair[following ? 1 : 0]);
+            }
+        }
+        return list;
+    }
+
+    private User userById(String userID) throws Refusal {
+        for (User user : users.values()) {
+            if (user.userID.equals(userID)) {
+                return user;
+            }
+        }
+        throw new Refusal("1", "用户不存在");
     }
 
     private User findUser(String name) {

@@ -57,8 +57,8 @@ public class HomePageActivity extends BaseActivity {
     }
 
     private void initHeaderLayout() {
-        int height = ScreenUtils.getScreenWidth() * 2;
-        binding.headerLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, ScreenUtils.dp2px(height)));
+        int height = ScreenUtils.getScreenWidth() / 2;
+        binding.headerLayout.setLayoutParams(new LinearLayout.LayoutParams(-1, height));
     }
 
     /**
