@@ -10,6 +10,7 @@
  * and each user's messages (getMsgList by channel with the unread count, getMsgDetailList, which
  * reads them).
  * Each park's modules (getModuleList) and home floors (getHomeFloorList) are kept in the order added.
+ * Resource booking endpoints are in ResourceBooking (resourceBooking).
  */
 package cn.telvobex.server;
 
@@ -160,11 +161,13 @@ public class BackendServer {
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
     private HttpServer server;
     private String baseUrl;
+    public final ResourceBooking resourceBooking;
 
     /** @param folder the static files (downloads, web pages), served by GET under their path */
     public BackendServer(File folder) {
         this.folder = folder;
         onTopicsAndPersons();
+        this.resourceBooking = new ResourceBooking(this, folder);
         on("/mobile/user/login", call -> {
             String name = call.param("username") != null ? call.param("username") : call.param("phoneNo");
             User user = name == null ? null : findUser(name);
@@ -289,6 +292,10 @@ public class BackendServer {
         server.createContext("/", this::serve);
         server.start();
         baseUrl = "http://127.0.0.1:" + server.getAddress().getPort();
+        return baseUrl;
+    }
+
+    String baseUrl() {
         return baseUrl;
     }
 
