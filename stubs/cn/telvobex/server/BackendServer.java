@@ -11,6 +11,8 @@
  * reads them).
  * Each park's modules (getModuleList) and home floors (getHomeFloorList) are kept in the order added.
  * Resource booking endpoints are in ResourceBooking (resourceBooking).
+ * It keeps profile changes (nickname, avatar from an uploaded attachment), enterprise codes with
+ * each user's binding, and each user's addresses.
  */
 package cn.telvobex.server;
 
@@ -71,6 +73,10 @@ public class BackendServer {
         public String phone;
         public String parkscode;
         public String parkName;
+        public String headerIcon;
+        public String enterprise_name;
+        public String true_name;
+        public final transient List<Address> addresses = new ArrayList<>();
         /** The member card, null until the user applies for it. */
         public transient Card card;
         /** The user's messages, newest first. */
@@ -109,6 +115,16 @@ public class BackendServer {
         public Card(String cardNo) {
             this.cardNo = cardNo;
         }
+    }
+
+    /** A delivery address as the app's AddressVO reads it. */
+    public static class Address {
+        public String address_id;
+        public String true_name;
+        public String mob_phone;
+        public String address;
+        public String addr;
+        public String is_default = "0";
     }
 
     /** One request: its parameters, and the user whose openKey it carries. */
@@ -152,6 +168,7 @@ public class BackendServer {
     private final Map<String, Attachment> attachments = new ConcurrentHashMap<>();
     private final AtomicInteger ids = new AtomicInteger();
     private final Map<String, List<Map<String, String>>> adverts = new ConcurrentHashMap<>();
+    private final Map<String, String> enterprises = new ConcurrentHashMap<>();
     private volatile Map<String, Object> latestVersion;
     private final List<Map<String, String>> news = new ArrayList<>();
     private final Map<String, List<Map<String, String>>> modules = new ConcurrentHashMap<>();
@@ -247,6 +264,71 @@ public class BackendServer {
             }
             return null;
         });
+        settingEndpoints();
+    }
+
+    private void settingEndpoints() {
+        on("/mobile/user/updatePersonInfo", call -> {
+            User user = call.user();
+            String nickname = call.param("nickname");
+            String icon = call.param("headerIcon");
+            if (nickname == null && icon == null) {
+                throw new Refusal("1", "请输入昵称");
+            }
+            if (nickname != null) {
+                for (User other : users.values()) {
+                    if (other != user && nickname.equals(other.nickName)) {
+                        throw new Refusal("1", "昵称已被使用");
+                    }
+                }
+                user.nickName = nickname;
+            }
+            if (icon != null) {
+                Attachment attachment = attachments.get(icon);
+                if (attachment == null) {
+                    throw new Refusal("1", "头像未上传");
+                }
+                user.headerIcon = baseUrl + "/uploads/" + icon + "/" + attachment.name;
+            }
+            return null;
+        });
+        on("/mobile/user/validateEnterprise", call -> {
+            call.user();
+            String name = call.param("access_code") == null ? null : enterprises.get(call.param("access_code"));
+            if (name == null) {
+                throw new Refusal("1", "企业认证码不存在");
+            }
+            return Collections.singletonMap("enterp_name", name);
+        });
+        on("/mobile/user/bindEnterprise", call -> {
+            User user = call.user();
+            String code = call.param("access_code");
+            String name = code == null ? null : enterprises.containsKey(code) ? enterprises.get(code)
+                    : enterprises.containsValue(code) ? code : null;
+            if (name == null) {
+                throw new Refusal("1", "企业认证码不存在");
+            }
+            if (call.param("trueName") == null) {
+                throw new Refusal("1", "姓名不能为空");
+            }
+            user.enterprise_name = name;
+            user.true_name = call.param("trueName");
+            return null;
+        });
+        on("/mobile/user/removeBindEnterprise", call -> {
+            User user = call.user();
+            if (user.enterprise_name == null || user.enterprise_name.isEmpty()) {
+                throw new Refusal("1", "尚未认证");
+            }
+            user.enterprise_name = "";
+            user.true_name = "";
+            return null;
+        });
+    }
+
+    /** Makes an enterprise known under its access code, for binding. */
+    public void addEnterprise(String accessCode, String name) {
+        enterprises.put(accessCode, name);
     }
 
     private Object newsList(Call call) {
