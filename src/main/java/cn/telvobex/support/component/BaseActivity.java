@@ -22,6 +22,7 @@ import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.utils.DrawableUtils;
 import cn.telvobex.support.utils.UserSessionManager;
+import de.greenrobot.event.EventBus;
 
 /**
  * The app's screens: a toolbar over the bound layout, backend requests whose replies come back to
@@ -214,6 +215,9 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onDestroy() {
         hiddenLoadingDialog();
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
         super.onDestroy();
     }
 }

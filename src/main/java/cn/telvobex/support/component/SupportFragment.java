@@ -10,6 +10,7 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
+import de.greenrobot.event.EventBus;
 
 /**
  * The app's fragments: backend requests and uploads whose replies come back while the fragment is
@@ -78,6 +79,14 @@ public class SupportFragment extends Fragment {
                 }
             }
         }.upload(request, responseClass);
+    }
+
+    @Override
+    public void onDestroy() {
+        if (EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().unregister(this);
+        }
+        super.onDestroy();
     }
 
     protected void onResponse(Request request, Response response) {

@@ -1,6 +1,8 @@
 package cn.telvobex.feparks.function;
 
 import android.app.Activity;
+import android.app.AlertDialog;
+import android.databinding.DataBindingUtil;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,6 +18,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.awt.image.BufferedImage;
@@ -27,6 +31,7 @@ import javax.imageio.ImageIO;
 
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.TopicItemBinding;
 import cn.telvobex.feparks.function.find.TopicListFragment;
 import cn.telvobex.feparks.function.find.TopicPublishActivity;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
@@ -38,6 +43,7 @@ import cn.telvobex.server.BackendServer;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
+import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -138,6 +144,22 @@ public class TopicsTest {
         assertEquals("请选择话题类型!", ShadowToast.getTextOfLatestToast());
         TestBackend.idle();
         assertTrue(server.topics().isEmpty());
+
+        noColumn.showType(null);
+        ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestBackend.idle();
+        assertEquals("闲置", ((TextView) noColumn.findViewById(R.id.type_name)).getText().toString());
+        noColumn.saveTopic(null);
+        TestBackend.idle();
+        assertEquals("你好", server.topics().get(0).content);
+    }
+
+    @Test
+    public void aClosedScreenIsNoLongerSubscribedToEvents() {
+        ActivityController<TopicPublishActivity> closed = Robolectric.buildActivity(TopicPublishActivity.class).setup();
+        closed.destroy();
+        assertFalse(EventBus.getDefault().isRegistered(closed.get()));
+        assertTrue(EventBus.getDefault().isRegistered(openPublish("")));
     }
 
     @Test
@@ -155,6 +177,8 @@ public class TopicsTest {
         RecyclerView view = listView(host.getWindow().getDecorView());
         BaseRecyclerAdapter<?> adapter = (BaseRecyclerAdapter<?>) view.getAdapter();
         assertEquals(View.GONE, view.getChildAt(1).findViewById(R.id.del_btn).getVisibility());
+        ((TopicItemBinding) DataBindingUtil.getBinding(view.getChildAt(1))).avatarImage.performClick();
+        assertEquals(other.userID, shadowOf(host).getNextStartedActivity().getStringExtra("userid"));
         View delete = view.getChildAt(0).findViewById(R.id.del_btn);
         assertEquals(View.VISIBLE, delete.getVisibility());
         delete.performClick();

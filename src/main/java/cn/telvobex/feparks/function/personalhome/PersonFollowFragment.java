@@ -51,12 +51,6 @@ public class PersonFollowFragment extends BaseRefreshFragment {
         EventBus.getDefault().register(this);
     }
 
-    @Override
-    public void onDestroy() {
-        EventBus.getDefault().unregister(this);
-        super.onDestroy();
-    }
-
     public void onEventMainThread(FollowChangedEvent event) {
         refresh();
     }
