@@ -13,6 +13,8 @@
  * Resource booking endpoints are in ResourceBooking (resourceBooking).
  * It keeps profile changes (nickname, avatar from an uploaded attachment), enterprise codes with
  * each user's binding, and each user's addresses.
+ * A card's pay password changes only with the old one (updatePayPassword); its password-free limit
+ * (updateMaxPay, cents) only with a request signed with the card's password.
  */
 package cn.telvobex.server;
 
@@ -32,6 +34,8 @@ import java.net.InetSocketAddress;
 import java.net.URLConnection;
 import java.net.URLDecoder;
 import java.nio.file.Files;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.HashMap;
@@ -41,6 +45,7 @@ import java.util.List;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Map;
+import java.util.TreeMap;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -264,6 +269,28 @@ public class BackendServer {
             }
             return null;
         });
+        on("/mobilev4/card/updatePayPassword", call -> {
+            Card card = openCard(call);
+            if (!card.payPassword.equals(call.param("oldpaypassword"))) {
+                throw new Refusal("1", "原支付密码错误");
+            }
+            if (call.param("newpaypassword") == null) {
+                throw new Refusal("1", "请输入新支付密码");
+            }
+            card.payPassword = call.param("newpaypassword");
+            return Collections.singletonMap("errorMessage", "支付密码修改成功");
+        });
+        on("/mobilev4/card/updateMaxPay", call -> {
+            Card card = openCard(call);
+            if (!sign(call.params, card.payPassword).equals(call.param("sign"))) {
+                throw new Refusal("1", "签名错误");
+            }
+            if (call.param("maxpay") == null || !call.param("maxpay").matches("\\d+")) {
+                throw new Refusal("1", "免密额度有误");
+            }
+            card.maxPay = call.param("maxpay");
+            return Collections.singletonMap("errorMessage", "免密额度已设为" + Long.parseLong(card.maxPay) / 100 + "元");
+        });
         settingEndpoints();
     }
 
@@ -329,6 +356,37 @@ public class BackendServer {
     /** Makes an enterprise known under its access code, for binding. */
     public void addEnterprise(String accessCode, String name) {
         enterprises.put(accessCode, name);
+    }
+
+    private static Card openCard(Call call) throws Refusal {
+        Card card = call.user().card;
+        if (card == null || !card.open) {
+            throw new Refusal("1", "您尚未开通园付通卡");
+        }
+        return card;
+    }
+
+    /**
+     * The sign of a request as the app's PayUtil makes it: the non-empty parameters but sign, sorted
+     * by name, as name=value&amp;..., then &amp;key=&lt;key&gt;; the uppercase hex MD5 of that.
+     */
+    public static String sign(Map<String, String> params, String key) {
+        StringBuilder text = new StringBuilder();
+        for (Map.Entry<String, String> entry : new TreeMap<>(params).entrySet()) {
+            if (!"sign".equals(entry.getKey()) && !entry.getValue().isEmpty()) {
+                text.append(entry.getKey()).append('=').append(entry.getValue()).append('&');
+            }
+        }
+        text.append("key=").append(key);
+        try {
+            StringBuilder hex = new StringBuilder();
+            for (byte b : MessageDigest.getInstance("MD5").digest(text.toString().getBytes("UTF-8"))) {
+                hex.append(String.format("%02X", b & 0xff));
+            }
+            return hex.toString();
+        } catch (NoSuchAlgorithmException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private Object newsList(Call call) {

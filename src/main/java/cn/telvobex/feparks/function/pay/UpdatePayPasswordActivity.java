@@ -129,7 +129,9 @@ public class UpdatePayPasswordActivity extends BaseActivity {
     }
 
     public void payConfirmBtn(View view) {
-        submit();
+        if (validateInputs()) {
+            submit();
+        }
     }
 
     public void payPswShow(View view) {
