@@ -15,6 +15,9 @@
  * each user's binding, and each user's addresses.
  * A card's pay password changes only with the old one (updatePayPassword); its password-free limit
  * (updateMaxPay, cents) only with a request signed with the card's password.
+ * Finds: each park's activities (getActivityList, current or past by their end time) and recharge
+ * activities (getActiveMore), articles and banners per park and type (getArticleList), and
+ * lost-and-found items with their owner and type (getLafList, all or the caller's; delLaf by the owner).
  */
 package cn.telvobex.server;
 
@@ -181,6 +184,11 @@ public class BackendServer {
     private final Map<String, List<Map<String, String>>> topicColumns = new ConcurrentHashMap<>();
     private final List<Topic> topics = new CopyOnWriteArrayList<>();
     private final Set<String> follows = ConcurrentHashMap.newKeySet();
+    private final List<Map<String, String>> activities = new CopyOnWriteArrayList<>();
+    private final List<Map<String, Object>> rechargeActivities = new CopyOnWriteArrayList<>();
+    private final List<Map<String, String>> articles = new CopyOnWriteArrayList<>();
+    private final List<Map<String, String>> articleBanners = new CopyOnWriteArrayList<>();
+    private final List<Map<String, String>> lafs = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String baseUrl;
     public final ResourceBooking resourceBooking;
@@ -190,6 +198,7 @@ public class BackendServer {
         this.folder = folder;
         onTopicsAndPersons();
         this.resourceBooking = new ResourceBooking(this, folder);
+        onFinds();
         on("/mobile/user/login", call -> {
             String name = call.param("username") != null ? call.param("username") : call.param("phoneNo");
             User user = name == null ? null : findUser(name);
@@ -697,6 +706,141 @@ public class BackendServer {
             String[] pair = edge.split(">");
             if (pair[following ? 0 : 1].equals(userID)) {
                 list.add(pair[following ? 1 : 0]);
+            }
+        }
+        return list;
+    }
+
+    /** Adds an activity to the park, past once its end time (yyyy-MM-dd HH:mm) has gone by; returns its id. */
+    public String addActivity(String parkscode, String activeName, String activePosterUrl, String startTimeStr, String endTimeStr) {
+        Map<String, String> activity = new HashMap<>();
+        activity.put("id", String.valueOf(ids.incrementAndGet()));
+        activity.put("parkscode", parkscode);
+        activity.put("activeName", activeName);
+        activity.put("activePosterUrl", activePosterUrl);
+        activity.put("startTimeStr", startTimeStr);
+        activity.put("endTimeStr", endTimeStr);
+        activity.put("joinCount", "0");
+        activity.put("commentCount", "0");
+        activities.add(activity);
+        return activity.get("id");
+    }
+
+    /** Adds a recharge activity to the park: the page it opens and whether that page may be shared. */
+    public void addRechargeActivity(String parkscode, String activeName, String contentUrl, boolean isShare) {
+        Map<String, Object> activity = new HashMap<>();
+        activity.put("id", String.valueOf(ids.incrementAndGet()));
+        activity.put("parkscode", parkscode);
+        activity.put("activeName", activeName);
+        activity.put("contentUrl", contentUrl);
+        activity.put("isShare", isShare);
+        rechargeActivities.add(activity);
+    }
+
+    /** Publishes an article of the type in the park, newest first; img may be null. */
+    public void publishArticle(String parkscode, String type, String title, String img) {
+        Map<String, String> article = new HashMap<>();
+        article.put("parkscode", parkscode);
+        article.put("type", type);
+        article.put("title", title);
+        article.put("img", img);
+        article.put("publishtime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        articles.add(0, article);
+    }
+
+    /** Adds a banner (its title and the page it opens) over the park's articles of the type. */
+    public void addArticleBanner(String parkscode, String type, String title, String url) {
+        Map<String, String> banner = new HashMap<>();
+        banner.put("parkscode", parkscode);
+        banner.put("type", type);
+        banner.put("title", title);
+        banner.put("url", url);
+        articleBanners.add(banner);
+    }
+
+    /** Posts a lost-and-found item of the type in the owner's park, newest first; returns its id. */
+    public String addLaf(User owner, String type, String title, String content) {
+        Map<String, String> laf = new HashMap<>();
+        laf.put("id", String.valueOf(ids.incrementAndGet()));
+        laf.put("parkscode", owner.parkscode);
+        laf.put("userid", owner.userID);
+        laf.put("type", type);
+        laf.put("title", title);
+        laf.put("content", content);
+        laf.put("create_time", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+        lafs.add(0, laf);
+        return laf.get("id");
+    }
+
+    /** The lost-and-found items left, newest first. */
+    public List<Map<String, String>> lafs() {
+        return lafs;
+    }
+
+    private void onFinds() {
+        on("/mobilev4/activity/getActivityList", call -> {
+            call.user();
+            String now = new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date());
+            List<Map<String, String>> list = new ArrayList<>();
+            for (Map<String, String> activity : activities) {
+                boolean past = activity.get("endTimeStr").compareTo(now) < 0;
+                if (activity.get("parkscode").equals(call.param("parkscode")) && past == "1".equals(call.param("history"))) {
+                    list.add(activity);
+                }
+            }
+            return Collections.singletonMap("activityList", list);
+        });
+        on("/mobilev4/homepage/getActiveMore", call -> {
+            call.user();
+            List<Map<String, Object>> list = new ArrayList<>();
+            for (Map<String, Object> activity : rechargeActivities) {
+                if (activity.get("parkscode").equals(call.param("parkscode"))) {
+                    list.add(activity);
+                }
+            }
+            return Collections.singletonMap("data", list);
+        });
+        on("/mobilev4/find/getArticleList", call -> {
+            call.user();
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("articleList", ofParkAndType(articles, call));
+            answer.put("bannerList", ofParkAndType(articleBanners, call));
+            return answer;
+        });
+        on("/mobilev4/laf/getLafList", call -> {
+            User user = call.user();
+            List<Map<String, String>> list = new ArrayList<>();
+            for (Map<String, String> laf : lafs) {
+                if (laf.get("parkscode").equals(call.param("parkscode"))
+                        && (call.param("type") == null || call.param("type").equals(laf.get("type")))
+                        && (!"1".equals(call.param("ismy")) || laf.get("userid").equals(user.userID))) {
+                    Map<String, String> vo = new HashMap<>(laf);
+                    vo.put("username", userById(laf.get("userid")).nickName);
+                    list.add(vo);
+                }
+            }
+            return Collections.singletonMap("lafList", list);
+        });
+        on("/mobilev4/laf/delLaf", call -> {
+            User user = call.user();
+            for (Map<String, String> laf : lafs) {
+                if (laf.get("id").equals(call.param("id"))) {
+                    if (!laf.get("userid").equals(user.userID)) {
+                        throw new Refusal("1", "只能删除自己发布的失物招领");
+                    }
+                    lafs.remove(laf);
+                    return null;
+                }
+            }
+            throw new Refusal("1", "失物招领不存在");
+        });
+    }
+
+    private static List<Map<String, String>> ofParkAndType(List<Map<String, String>> items, Call call) {
+        List<Map<String, String>> list = new ArrayList<>();
+        for (Map<String, String> item : items) {
+            if (item.get("parkscode").equals(call.param("parkscode")) && item.get("type").equals(call.param("type"))) {
+                list.add(item);
             }
         }
         return list;

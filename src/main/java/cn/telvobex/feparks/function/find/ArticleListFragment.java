@@ -34,6 +34,7 @@ public class ArticleListFragment extends BaseRefreshFragment implements ArticleL
 
     @Override
     public List parseList(Response response) {
+        adapter.setBanners(((ArticleListResponse) response).getBannerList());
         return ((ArticleListResponse) response).getArticleList();
     }
 

@@ -4,6 +4,10 @@ public class LafVO {
 
     private String id;
     private String userid;
+    private String username;
+    private String title;
+    private String content;
+    private String create_time;
 
     public String getId() {
         return id;
@@ -11,5 +15,21 @@ public class LafVO {
 
     public String getUserid() {
         return userid;
+    }
+
+    public String getUsername() {
+        return username;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getContent() {
+        return content;
+    }
+
+    public String getCreate_time() {
+        return create_time;
     }
 }

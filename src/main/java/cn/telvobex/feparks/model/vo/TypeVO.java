@@ -10,6 +10,10 @@ public class TypeVO implements Parcelable {
     public TypeVO() {
     }
 
+    public TypeVO(String type) {
+        this.type = type;
+    }
+
     protected TypeVO(Parcel in) {
         type = in.readString();
     }
