@@ -241,6 +241,17 @@ public class ResourceBookingTest {
     }
 
     @Test
+    public void callButtonDialsTheResourceOnceThePermissionIsGranted() {
+        String id = book().getData().getOrder_id();
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CALL_PHONE);
+        OrderDetailActivityV5 detail = open(OrderDetailActivityV5.class, OrderDetailActivityV5.createIntent(RuntimeEnvironment.getApplication(), "1", id));
+        detail.findViewById(R.id.call_phone).performClick();
+        Intent call = shadowOf(detail).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:02088880001", call.getDataString());
+    }
+
+    @Test
     public void payButtonCreatesThePaymentWhichEndsUnpaid() {
         String id = book().getData().getOrder_id();
         OrderDetailActivityV5 detail = open(OrderDetailActivityV5.class, OrderDetailActivityV5.createIntent(RuntimeEnvironment.getApplication(), "1", id));
