@@ -668,6 +668,7 @@ public class BackendServer {
                 Map<String, String> person = new HashMap<>();
                 person.put("userid", id);
                 person.put("nickName", userById(id).nickName);
+                person.put("headIcon", userById(id).headerIcon);
                 list.add(person);
             }
             return Collections.singletonMap("followList", list);
@@ -688,6 +689,7 @@ public class BackendServer {
             vo.put("id", topic.id);
             vo.put("releaseuserid", topic.releaseuserid);
             vo.put("username", userById(topic.releaseuserid).nickName);
+            vo.put("headIcon", userById(topic.releaseuserid).headerIcon);
             vo.put("content", topic.content);
             vo.put("create_time", topic.createTime);
             vo.put("imgList", images);
