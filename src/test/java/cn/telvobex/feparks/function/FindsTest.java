@@ -155,6 +155,14 @@ public class FindsTest {
     }
 
     @Test
+    public void withoutTheColumnListTheSquareStillShowsItsOtherLists() {
+        server.stop();
+        TabLayout tabs = (TabLayout) openSquare().findViewById(R.id.tabs);
+        assertEquals(3, tabs.getTabCount());
+        assertEquals("活动", tabs.getTabAt(0).getText().toString());
+    }
+
+    @Test
     public void activityListOfType3ShowsTheParksCurrentActivitiesAndOtherTypesRechargeActivities() {
         String current = server.addActivity("P001", "篮球赛", null, "2030-05-01 09:00", "2030-05-01 18:00");
         server.addActivity("P001", "去年的运动会", null, "2020-05-01 09:00", "2020-05-01 18:00");
