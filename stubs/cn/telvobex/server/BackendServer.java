@@ -301,6 +301,7 @@ public class BackendServer {
             return Collections.singletonMap("errorMessage", "免密额度已设为" + Long.parseLong(card.maxPay) / 100 + "元");
         });
         settingEndpoints();
+        addressEndpoints();
     }
 
     private void settingEndpoints() {
@@ -360,6 +361,58 @@ public class BackendServer {
             user.true_name = "";
             return null;
         });
+    }
+
+    private void addressEndpoints() {
+        on("/mobile/address/getAddressList", call -> {
+            List<Address> list = new ArrayList<>(call.user().addresses);
+            list.sort((a, b) -> b.is_default.compareTo(a.is_default));
+            return list;
+        });
+        on("/mobile/address/deleteAddress", call -> {
+            User user = call.user();
+            user.addresses.remove(address(user, call));
+            return null;
+        });
+        on("/mobile/address/setDefaultAddress", call -> {
+            User user = call.user();
+            Address chosen = address(user, call);
+            for (Address address : user.addresses) {
+                address.is_default = address == chosen ? "1" : "0";
+            }
+            return null;
+        });
+        on("/mobile/address/saveAddress", call -> {
+            Address address = address(call.user(), call);
+            if (call.param("true_name") == null || call.param("mob_phone") == null || call.param("address") == null) {
+                throw new Refusal("1", "请填写收货人、电话和地址");
+            }
+            address.true_name = call.param("true_name");
+            address.mob_phone = call.param("mob_phone");
+            address.address = call.param("address");
+            return null;
+        });
+    }
+
+    private static Address address(User user, Call call) throws Refusal {
+        for (Address address : user.addresses) {
+            if (address.address_id.equals(call.param("address_id"))) {
+                return address;
+            }
+        }
+        throw new Refusal("1", "地址不存在");
+    }
+
+    /** Adds an address to the user's list (addr is the area, address the street and number). */
+    public Address addAddress(User user, String trueName, String mobPhone, String addr, String address) {
+        Address added = new Address();
+        added.address_id = String.valueOf(ids.incrementAndGet());
+        added.true_name = trueName;
+        added.mob_phone = mobPhone;
+        added.addr = addr;
+        added.address = address;
+        user.addresses.add(added);
+        return added;
     }
 
     /** Makes an enterprise known under its access code, for binding. */

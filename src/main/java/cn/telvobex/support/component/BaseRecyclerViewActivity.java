@@ -62,6 +62,10 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity {
         request(listRequest, getResponseClz());
     }
 
+    protected void refreshList() {
+        binding.recyclerView.refresh();
+    }
+
     protected void setBackgroundColorRes(int colorRes) {
         binding.mainLayout.setBackgroundColor(getResources().getColor(colorRes));
     }

@@ -1,8 +1,10 @@
 package cn.telvobex.feparks.function.setting;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -32,10 +34,13 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.personalhome.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.feparks.model.vo.UserVO;
+import cn.telvobex.feparks.model.vo.setting.AddressVO;
 import cn.telvobex.server.BackendServer;
 import cn.telvobex.support.http.HttpConfig;
+import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.OpenKeyUtil;
 import cn.telvobex.support.utils.UserSessionManager;
+import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -201,5 +206,74 @@ public class SettingsTest {
         try (InputStream in = new URL(user.headerIcon).openStream()) {
             assertEquals("picture", new Scanner(in, "UTF-8").next());
         }
+    }
+
+    private static AddressListActivity addresses(boolean manage) {
+        AddressListActivity activity = Robolectric.buildActivity(AddressListActivity.class,
+                AddressListActivity.createIntent(RuntimeEnvironment.getApplication(), manage)).setup().get();
+        TestBackend.idle();
+        return activity;
+    }
+
+    private static View addressRow(AddressListActivity activity, int position) {
+        RecyclerView list = ((SwipeRefreshRecyclerView) activity.findViewById(R.id.listview)).getRecyclerView();
+        list.measure(0, 0);
+        list.layout(0, 0, 1080, 1920);
+        return list.getChildAt(position);
+    }
+
+    private static String addressText(View row, int index) {
+        return ((TextView) ((ViewGroup) row.findViewById(R.id.select_layout)).getChildAt(index)).getText().toString();
+    }
+
+    @Test
+    public void addressListShowsTheUsersAddressesAndDefaultAndDeleteReloadIt() {
+        server.addAddress(user, "张三", "13800000001", "上海市浦东新区", "科苑路1号");
+        BackendServer.Address second = server.addAddress(user, "李四", "13800000002", "上海市徐汇区", "漕溪路2号");
+        AddressListActivity activity = addresses(true);
+        assertEquals(2, ((RecyclerView) addressRow(activity, 0).getParent()).getChildCount());
+        assertEquals("张三", addressText(addressRow(activity, 0), 0));
+        assertEquals("科苑路1号", addressText(addressRow(activity, 0), 2));
+        addressRow(activity, 1).findViewById(R.id.default_button).performClick();
+        TestBackend.idle();
+        assertEquals("1", second.is_default);
+        assertEquals("李四", addressText(addressRow(activity, 0), 0));
+        addressRow(activity, 1).findViewById(R.id.delete_button).performClick();
+        TestBackend.idle();
+        assertEquals(1, user.addresses.size());
+        assertEquals(1, ((RecyclerView) addressRow(activity, 0).getParent()).getChildCount());
+        addressRow(activity, 0).findViewById(R.id.select_layout).performClick();
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void editingAnAddressSavesItOnTheServer() {
+        BackendServer.Address address = server.addAddress(user, "张三", "13800000001", "上海市浦东新区", "科苑路1号");
+        AddressListActivity list = addresses(true);
+        addressRow(list, 0).findViewById(R.id.edit_button).performClick();
+        Intent edit = shadowOf(list).getNextStartedActivity();
+        AddressEditActivity activity = Robolectric.buildActivity(AddressEditActivity.class, edit).setup().get();
+        EditText street = (EditText) ((ViewGroup) activity.findViewById(R.id.save_btn).getParent()).getChildAt(3);
+        assertEquals("科苑路1号", street.getText().toString());
+        street.setText("科苑路9号");
+        activity.findViewById(R.id.save_btn).performClick();
+        TestBackend.idle();
+        assertEquals("科苑路9号", address.address);
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        assertTrue(activity.isFinishing());
+        shadowOf(list).receiveResult(edit, Activity.RESULT_OK, null);
+        TestBackend.idle();
+        assertEquals("科苑路9号", addressText(addressRow(list, 0), 2));
+    }
+
+    @Test
+    public void choosingAnAddressReturnsItToTheCaller() {
+        server.addAddress(user, "张三", "13800000001", "上海市浦东新区", "科苑路1号");
+        AddressListActivity activity = addresses(false);
+        addressRow(activity, 0).findViewById(R.id.select_layout).performClick();
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        AddressVO chosen = JsonUtils.fromJson(shadowOf(activity).getResultIntent().getStringExtra(AddressListActivity.ADDRESS), AddressVO.class);
+        assertEquals("张三", chosen.getTrue_name());
+        assertTrue(activity.isFinishing());
     }
 }
