@@ -18,6 +18,7 @@
  * Finds: each park's activities (getActivityList, current or past by their end time) and recharge
  * activities (getActiveMore), articles and banners per park and type (getArticleList), and
  * lost-and-found items with their owner and type (getLafList, all or the caller's; delLaf by the owner).
+ * Transfers move money between two members' cards and remember each payer's payees.
  */
 package cn.telvobex.server;
 
@@ -91,6 +92,8 @@ public class BackendServer {
         public final transient List<Message> messages = new CopyOnWriteArrayList<>();
         /** The news items listed to the user. */
         final transient Set<String> newsRead = Collections.newSetFromMap(new ConcurrentHashMap<>());
+        /** The payees of the user's transfers, the latest first. */
+        public final transient List<User> payees = new CopyOnWriteArrayList<>();
 
         User(String userID, String userName, String password) {
             this.userID = userID;
@@ -133,6 +136,23 @@ public class BackendServer {
         public String address;
         public String addr;
         public String is_default = "0";
+    }
+
+    /** A transfer between two member cards, amount in cents. */
+    public static class Transfer {
+        public final String transferNo;
+        public final User from;
+        public final User to;
+        public final long amount;
+        public final String mark;
+
+        Transfer(String transferNo, User from, User to, long amount, String mark) {
+            this.transferNo = transferNo;
+            this.from = from;
+            this.to = to;
+            this.amount = amount;
+            this.mark = mark;
+        }
     }
 
     /** One request: its parameters, and the user whose openKey it carries. */
@@ -189,6 +209,9 @@ public class BackendServer {
     private final List<Map<String, String>> articles = new CopyOnWriteArrayList<>();
     private final List<Map<String, String>> articleBanners = new CopyOnWriteArrayList<>();
     private final List<Map<String, String>> lafs = new CopyOnWriteArrayList<>();
+    /** The largest amount (cents) of one transfer. */
+    public volatile long transferLimit = 500000;
+    public final List<Transfer> transfers = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String baseUrl;
     public final ResourceBooking resourceBooking;
@@ -302,6 +325,7 @@ public class BackendServer {
         });
         settingEndpoints();
         addressEndpoints();
+        transferEndpoints();
     }
 
     private void settingEndpoints() {
@@ -449,6 +473,73 @@ public class BackendServer {
         } catch (NoSuchAlgorithmException | IOException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    private void transferEndpoints() {
+        on("/mobilev4/transfer/checkUserName", call -> {
+            User payee = payee(call.user(), call.param("username") == null ? null : findUser(call.param("username")));
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("to_userid", payee.userID);
+            answer.put("to_username", payee.userName);
+            answer.put("to_nickname", payee.nickName);
+            answer.put("to_card_no", payee.card.cardNo);
+            answer.put("max_transfer_amount", String.format("%.2f", transferLimit / 100.0));
+            return answer;
+        });
+        on("/mobilev4/transfer/transfer", call -> {
+            User payer = call.user();
+            User payee = payee(payer, userById(call.param("to_userid")));
+            if (!payee.card.cardNo.equals(call.param("to_card_no"))) {
+                throw new Refusal("1", "收款卡号不符");
+            }
+            long amount;
+            try {
+                amount = Long.parseLong(String.valueOf(call.param("total_fee")));
+            } catch (NumberFormatException e) {
+                amount = 0;
+            }
+            if (amount <= 0) {
+                throw new Refusal("1", "转账金额有误");
+            }
+            if (!sign(call.params, payer.card.payPassword).equals(call.param("sign"))) {
+                throw new Refusal("1", "支付密码错误");
+            }
+            if (amount > transferLimit) {
+                throw new Refusal("1", "超过转账额度");
+            }
+            synchronized (this) {
+                if (amount > payer.card.balance) {
+                    throw new Refusal("1", "余额不足");
+                }
+                payer.card.balance -= amount;
+                payee.card.balance += amount;
+                Transfer transfer = new Transfer(String.format("T%010d", ids.incrementAndGet()), payer, payee, amount, call.param("mark"));
+                transfers.add(transfer);
+                payer.payees.remove(payee);
+                payer.payees.add(0, payee);
+                Map<String, Object> answer = new HashMap<>();
+                answer.put("transfer_no", transfer.transferNo);
+                answer.put("total_fee", String.valueOf(amount));
+                return answer;
+            }
+        });
+        on("/mobilev4/transfer/getTransferUsers", call -> {
+            List<Map<String, String>> listuser = new ArrayList<>();
+            for (User payee : call.user().payees) {
+                Map<String, String> row = new HashMap<>();
+                row.put("to_userid", payee.userID);
+                row.put("to_username", payee.userName);
+                listuser.add(row);
+            }
+            return Collections.singletonMap("listuser", listuser);
+        });
+        on("/mobilev4/transfer/delTransferUser", call -> {
+            User payer = call.user();
+            if (!payer.payees.remove(userById(call.param("to_userid")))) {
+                throw new Refusal("1", "没有该转账记录");
+            }
+            return null;
+        });
     }
 
     private Object newsList(Call call) {
@@ -908,6 +999,23 @@ public class BackendServer {
             }
         }
         throw new Refusal("1", "用户不存在");
+    }
+
+    /** The payee of a transfer from the payer: another user with an open card. */
+    private static User payee(User payer, User payee) throws Refusal {
+        if (payer.card == null || !payer.card.open) {
+            throw new Refusal("1", "您尚未开通园付通卡");
+        }
+        if (payee == null) {
+            throw new Refusal("1", "该用户不存在");
+        }
+        if (payee == payer) {
+            throw new Refusal("1", "不能给自己转账");
+        }
+        if (payee.card == null || !payee.card.open) {
+            throw new Refusal("1", "对方尚未开通园付通卡");
+        }
+        return payee;
     }
 
     private User findUser(String name) {
