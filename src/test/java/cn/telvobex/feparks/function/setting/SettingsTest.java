@@ -45,6 +45,7 @@ import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -120,6 +121,18 @@ public class SettingsTest {
         try (InputStream in = new URL(HttpConfig.getBaseUrl() + "/mobilev4/card/getCardInfo?openKey=" + openKey).openStream()) {
             assertTrue(new Scanner(in, "UTF-8").useDelimiter("\\A").next().contains(BackendServer.NOT_SIGNED_IN));
         }
+    }
+
+    @Test
+    public void refusedLogoutIsDroppedSilently() {
+        server.on("/mobile/user/logout", call -> {
+            throw new BackendServer.Refusal("1", "退出失败");
+        });
+        SysSettingActivity activity = Robolectric.buildActivity(SysSettingActivity.class).setup().get();
+        activity.logout(null);
+        TestBackend.idle();
+        assertNull(ShadowToast.getLatestToast());
+        assertFalse(UserSessionManager.getInstance().getUserInfo().isLogin());
     }
 
     @Test
