@@ -10,7 +10,7 @@
  * and each user's messages (getMsgList by channel with the unread count, getMsgDetailList, which
  * reads them).
  * Each park's modules (getModuleList) and home floors (getHomeFloorList) are kept in the order added.
- * Resource booking endpoints are in ResourceBooking (resourceBooking).
+ * Resource booking endpoints are in ResourceBooking (resourceBooking), recharge ones in Recharge (recharge).
  * It keeps profile changes (nickname, avatar from an uploaded attachment), enterprise codes with
  * each user's binding, and each user's addresses.
  * A card's pay password changes only with the old one (updatePayPassword); its password-free limit
@@ -215,12 +215,14 @@ public class BackendServer {
     private HttpServer server;
     private String baseUrl;
     public final ResourceBooking resourceBooking;
+    public final Recharge recharge;
 
     /** @param folder the static files (downloads, web pages), served by GET under their path */
     public BackendServer(File folder) {
         this.folder = folder;
         onTopicsAndPersons();
         this.resourceBooking = new ResourceBooking(this, folder);
+        this.recharge = new Recharge(this);
         onFinds();
         on("/mobile/user/login", call -> {
             String name = call.param("username") != null ? call.param("username") : call.param("phoneNo");

@@ -89,7 +89,7 @@ public class WXPayEntryActivity extends Activity implements IWXAPIEventHandler {
         if (resp.getType() == ConstantsAPI.COMMAND_PAY_BY_WX) {
             if (resp.errCode == STATUS_OK) {
                 if (StringUtils.isEmpty(CURRENT_TYPE)) {
-                    Intent intent = RechargeResultActivity.createIntent(this, RechargeActivity.currentOrderNo, "2");
+                    Intent intent = RechargeResultActivity.createIntent(this, RechargeActivity.wxOutTradeNo, "2");
                     startActivity(intent);
                 } else if (TYPE.equals(CURRENT_TYPE)) {
                     EventBus.getDefault().post(new PayCompleteEvent(1));
