@@ -20,11 +20,13 @@ import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.PaySuccessBinding;
 import cn.telvobex.feparks.databinding.RechargeBaseBinding;
+import cn.telvobex.feparks.model.event.PayCompleteEvent;
 import cn.telvobex.feparks.wxapi.WXPayEntryActivity;
 import cn.telvobex.server.BackendServer;
 import cn.telvobex.server.Recharge;
 import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.preference.PreferenceHelper;
+import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -223,5 +225,38 @@ public class RechargeTest {
         assertNull(shadowOf(entry).getNextStartedActivity());
         assertEquals("您已取消充值", ShadowToast.getTextOfLatestToast());
         assertTrue(server.recharge.orders(user).get(0).cancelled);
+    }
+
+    @Test
+    public void theOneNetPayWayOpensItsPageWithTheAmount() throws Exception {
+        PreferenceHelper.getInstance().putString("pay_show_ywt", "1");
+        RechargeActivity activity = openRecharge();
+        pay(activity, activity.findViewById(R.id.two_hundred), R.id.pay_type_ywt);
+
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(HttpConfig.getBaseUrl() + "/ywtpay.html", next.getStringExtra("url"));
+        assertEquals("openKey=" + cn.telvobex.support.utils.OpenKeyUtil.getOpenKey() + "&amount=200", next.getStringExtra("post_data"));
+        assertTrue(server.recharge.orders(user).isEmpty());
+    }
+
+    public static class PayEvents {
+        final java.util.List<PayCompleteEvent> posted = new java.util.ArrayList<>();
+
+        public void onEvent(PayCompleteEvent event) {
+            posted.add(event);
+        }
+    }
+
+    @Test
+    public void aPaidTrafficOrderPostsPayCompleteAndOpensItsResult() throws Exception {
+        PayEvents events = new PayEvents();
+        EventBus.getDefault().register(events);
+        WXPayEntryActivity.CURRENT_TYPE = WXPayEntryActivity.TRAFFIC_TYPE;
+        Intent next = shadowOf(weChatAnswers(0)).getNextStartedActivity();
+        EventBus.getDefault().unregister(events);
+
+        assertEquals(TrafficRechargeResultActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(1, events.posted.get(0).getType());
+        assertEquals("", WXPayEntryActivity.CURRENT_TYPE);
     }
 }
