@@ -20,7 +20,11 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
+import cn.telvobex.support.annotation.ActivityConfig;
 import cn.telvobex.support.utils.DrawableUtils;
+import cn.telvobex.support.utils.PayInfoUtils;
+import cn.telvobex.support.utils.PayUtil;
+import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
 import de.greenrobot.event.EventBus;
 
@@ -35,9 +39,39 @@ public class BaseActivity extends AppCompatActivity {
      */
     private static final String HOME_ACTIVITY = "cn.telvobex.feparks.function.personalhome.PersonalHomePageActivity";
 
+    private static final String LOGIN_ACTIVITY = "cn.telvobex.feparks.function.login.LoginActivity";
+    private static final String APPLY_CARD_ACTIVITY = "cn.telvobex.feparks.function.pay.ApplyCardActivity";
+    private static final String AUTH_CARD_ACTIVITY = "cn.telvobex.feparks.function.pay.AuthCardActivity";
+
     private static boolean currentRunningForeground = true;
 
     private ProgressDialog loadingDialog;
+
+    /**
+     * A screen marked with ActivityConfig opens only for a signed-in user, with a card and with the
+     * pay password saved on the device, as it asks; otherwise the screen that supplies the first
+     * missing one opens in its place.
+     */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        ActivityConfig config = getClass().getAnnotation(ActivityConfig.class);
+        if (config == null || !config.enabled()) {
+            return;
+        }
+        String gate = null;
+        if (config.needLogin() && !UserSessionManager.getInstance().getUserInfo().isLogin()) {
+            gate = LOGIN_ACTIVITY;
+        } else if (config.needPayAccount() && StringUtils.isEmpty(PayInfoUtils.getCardNo())) {
+            gate = APPLY_CARD_ACTIVITY;
+        } else if (config.needPayPassword() && StringUtils.isEmpty(PayUtil.getSignKey())) {
+            gate = AUTH_CARD_ACTIVITY;
+        }
+        if (gate != null) {
+            startActivity(new Intent().setClassName(this, gate));
+            finish();
+        }
+    }
 
     protected void setupToolbar(ViewDataBinding binding) {
         setupToolbar(binding, true);

@@ -29,6 +29,10 @@ import javax.imageio.ImageIO;
 
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.function.login.LoginActivity;
+import cn.telvobex.feparks.function.pay.ApplyCardActivity;
+import cn.telvobex.feparks.function.pay.AuthCardActivity;
+import cn.telvobex.feparks.function.pay.UpdateAvoidPasswordActivity;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
 import cn.telvobex.server.BackendServer;
 import cn.telvobex.support.http.HttpHandler;
@@ -36,6 +40,8 @@ import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
 import cn.telvobex.support.http.multipart.FileRequest;
+import cn.telvobex.support.preference.PreferenceHelper;
+import cn.telvobex.support.utils.CardPasswordStore;
 import cn.telvobex.support.utils.OpenKeyUtil;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerAdapter;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
@@ -86,6 +92,24 @@ public class BaseScreensTest {
             super.onUploadResponse(request, response);
             calls.add("content");
         }
+    }
+
+    @Test
+    public void aScreenMarkedWithItsNeedsOpensWhatIsMissingFirst() {
+        Class<?>[] expected = {LoginActivity.class, ApplyCardActivity.class, AuthCardActivity.class};
+        for (Class<?> gate : expected) {
+            UpdateAvoidPasswordActivity activity = Robolectric.buildActivity(UpdateAvoidPasswordActivity.class).setup().get();
+            assertTrue(activity.isFinishing());
+            assertEquals(gate.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+            if (gate == LoginActivity.class) {
+                TestBackend.signIn(server);
+            } else if (gate == ApplyCardActivity.class) {
+                PreferenceHelper.getInstance().putString("pay_card_no", "8800001");
+            } else {
+                CardPasswordStore.savePassword("123456");
+            }
+        }
+        assertFalse(Robolectric.buildActivity(UpdateAvoidPasswordActivity.class).setup().get().isFinishing());
     }
 
     @Test

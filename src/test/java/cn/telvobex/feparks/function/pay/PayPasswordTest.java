@@ -42,7 +42,7 @@ public class PayPasswordTest {
         user.card.open = true;
         user.card.payPassword = EncryptUtils.encrypt("111111");
         user.card.maxPay = "5000";
-        CardPasswordStore.savePassword("111111");
+        CardPasswordStore.saveCardPassword("800000001", "111111");
     }
 
     @After
