@@ -6,6 +6,7 @@
  * answered with id and url) and serves static files (downloads, web pages) from a folder.
  * Feature endpoints are added with on(path, endpoint).
  * It also keeps the start adverts (getScanInfo) and the latest app version (getLatestVersion).
+ * The shop's orders (Alipay, WeChat and YQ) are kept per user, unpaid.
  * It keeps each park's news (getNewsList; an item is read for a user once it was listed to them)
  * and each user's messages (getMsgList by channel with the unread count, getMsgDetailList, which
  * reads them).
@@ -542,6 +543,69 @@ public class BackendServer {
             }
             return null;
         });
+        on("/mobilev4/shop/generateAliOrder", call -> {
+            ShopOrder order = shopOrder(call, call.param("total_fee"), "ALIPAY");
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("out_trade_no", order.outTradeNo);
+            answer.put("orderInfo", "out_trade_no=" + order.outTradeNo + "&subject=" + order.subject + "&body=" + order.body
+                    + "&total_fee=" + order.fee + "&notify_url=" + call.param("notify_url"));
+            return answer;
+        });
+        on("/mobilev4/shop/getWxPrepayId", call -> {
+            String cents = call.param("total_fee");
+            ShopOrder order = shopOrder(call, cents == null ? null : String.format("%.2f", Long.parseLong(cents) / 100.0), "WEIXINPAY");
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("out_trade_no", order.outTradeNo);
+            answer.put("appid", "wx" + SHOP_MERCHANT.hashCode());
+            answer.put("mch_id", String.valueOf(SHOP_MERCHANT.hashCode() & 0xFFFFFF));
+            answer.put("prepay_id", "wx" + order.orderId);
+            answer.put("nonce_str", call.param("nonce_str"));
+            answer.put("timestamp", String.valueOf(System.currentTimeMillis() / 1000));
+            answer.put("packageValue", "Sign=WXPay");
+            return answer;
+        });
+        on("/mobilev4/shop/saveYqOrder", call -> {
+            ShopOrder order = shopOrder(call, call.param("total_fee"), "YQPAY");
+            order.detail = call.param("detail");
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("order_id", order.orderId);
+            answer.put("actual_fee", order.fee);
+            answer.put("mch_name", SHOP_MERCHANT);
+            return answer;
+        });
+    }
+
+    /** The shop's orders as the app created them (unpaid: payment is not rebuilt). */
+    public static class ShopOrder {
+        public String orderId;
+        public String outTradeNo;
+        public String userID;
+        public String way;
+        /** In yuan, as the page gave it. */
+        public String fee;
+        public String subject;
+        public String body;
+        public String detail;
+    }
+
+    public static final String SHOP_MERCHANT = "园区商城";
+    public final Map<String, ShopOrder> shopOrders = new ConcurrentHashMap<>();
+
+    private ShopOrder shopOrder(Call call, String fee, String way) throws Refusal {
+        User user = call.user();
+        if (fee == null || !fee.matches("\\d+(\\.\\d{1,2})?") || Double.parseDouble(fee) <= 0) {
+            throw new Refusal("1", "订单金额不正确");
+        }
+        ShopOrder order = new ShopOrder();
+        order.orderId = String.valueOf(ids.incrementAndGet());
+        order.outTradeNo = call.param("out_trade_no") != null ? call.param("out_trade_no") : "SO" + order.orderId;
+        order.userID = user.userID;
+        order.way = way;
+        order.fee = fee;
+        order.subject = call.param("subject");
+        order.body = call.param("body");
+        shopOrders.put(order.orderId, order);
+        return order;
     }
 
     private Object newsList(Call call) {

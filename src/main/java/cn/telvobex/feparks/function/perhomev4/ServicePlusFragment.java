@@ -7,7 +7,10 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.support.component.ShopWebViewActivity;
+import cn.telvobex.support.component.ShopWebViewFragment;
 import cn.telvobex.support.component.SupportFragment;
+import cn.telvobex.support.http.HttpConfig;
 
 public class ServicePlusFragment extends SupportFragment {
 
@@ -23,6 +26,11 @@ public class ServicePlusFragment extends SupportFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return DataBindingUtil.inflate(inflater, R.layout.per_yi_gou, container, false).getRoot();
+        View view = DataBindingUtil.inflate(inflater, R.layout.per_yi_gou, container, false).getRoot();
+        if (getChildFragmentManager().findFragmentById(R.id.shop_container) == null) {
+            getChildFragmentManager().beginTransaction()
+                    .add(R.id.shop_container, ShopWebViewFragment.newInstance(HttpConfig.getBaseUrl() + ShopWebViewActivity.SHOP_PATH)).commit();
+        }
+        return view;
     }
 }
