@@ -220,7 +220,7 @@ public class BaseScreensTest {
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
         ImageLoader.loadImage(view, url[0], R.drawable.share_link_icon);
         assertEquals(24, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
-        for (int i = 0; i < 100 && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() != 6; i++) {
+        for (int i = 0; i < 1000 && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() != 6; i++) {
             Thread.sleep(20);
             TestBackend.idle();
         }

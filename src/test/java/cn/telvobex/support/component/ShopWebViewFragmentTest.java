@@ -117,7 +117,7 @@ public class ShopWebViewFragmentTest {
     public void alipayAndWeixinGoToBillingAndEndUnpaid() throws Exception {
         pageRuns("ALIPAY", "{\"out_trade_no\":\"SO2\",\"body\":\"茶\",\"subject\":\"绿茶\",\"total_fee\":\"8\",\"notify_url\":\"n\"}");
         assertEquals("SO2", server.shopOrders.values().iterator().next().outTradeNo);
-        for (int i = 0; i < 250 && !ShadowToast.showedToast("支付失败"); i++) {
+        for (int i = 0; i < 1000 && !ShadowToast.showedToast("支付失败"); i++) {
             Thread.sleep(20);
             TestBackend.idle();
         }

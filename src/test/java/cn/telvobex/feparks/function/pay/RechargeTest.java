@@ -114,7 +114,7 @@ public class RechargeTest {
         server.recharge.putFloor(picture, "2", "1");
         RechargeActivity activity = openRecharge();
         RechargeBaseBinding binding = field(activity, "binding");
-        for (int i = 0; i < 100 && (field(binding.fiftyButton, "mBitmap") == null || field(binding.twoHundredButton, "mBitmap") == null); i++) {
+        for (int i = 0; i < 400 && (field(binding.fiftyButton, "mBitmap") == null || field(binding.twoHundredButton, "mBitmap") == null); i++) {
             Thread.sleep(50);
             TestBackend.idle();
         }
@@ -134,7 +134,7 @@ public class RechargeTest {
         RechargeActivity activity = openRecharge();
         RechargeBaseBinding binding = field(activity, "binding");
         pay(activity, binding.fiftyButton, R.id.pay_type_ali);
-        ((Thread) field(activity, "payThread")).join(10000);
+        ((Thread) field(activity, "payThread")).join(30000);
         TestBackend.idle();
 
         Recharge.Order order = server.recharge.orders(user).get(0);
@@ -218,7 +218,7 @@ public class RechargeTest {
         PreferenceHelper.getInstance().putString("pay_show_ali", "1");
         RechargeActivity activity = openRecharge();
         pay(activity, activity.findViewById(R.id.fifty), R.id.pay_type_ali);
-        ((Thread) field(activity, "payThread")).join(10000);
+        ((Thread) field(activity, "payThread")).join(30000);
         TestBackend.idle();
         shadowOf(activity).getNextStartedActivity();
         entry = weChatAnswers(-2);

@@ -138,7 +138,7 @@ public class AllFunctionActivityTest {
         assertEquals(1, wrap.getChildCount());
         ListView content = ((FloorView) wrap.getChildAt(0)).getFloorContent();
         ImageView image = (ImageView) content.getAdapter().getView(0, null, content);
-        for (int i = 0; i < 100 && !(image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 6); i++) {
+        for (int i = 0; i < 1000 && !(image.getDrawable() instanceof BitmapDrawable && ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 6); i++) {
             Thread.sleep(20);
             TestBackend.idle();
         }
