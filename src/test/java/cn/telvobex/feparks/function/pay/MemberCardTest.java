@@ -40,6 +40,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.telvobex.TestViews.field;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberCardTest {
@@ -71,12 +72,6 @@ public class MemberCardTest {
     public void tearDown() {
         EventBus.getDefault().unregister(events);
         server.stop();
-    }
-
-    private static <T> T field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(owner);
     }
 
     private ApplyCardActivity openApply() {

@@ -27,6 +27,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.telvobex.TestViews.field;
 
 @RunWith(RobolectricTestRunner.class)
 public class PayPasswordTest {
@@ -48,12 +49,6 @@ public class PayPasswordTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T> T field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(owner);
     }
 
     private UpdatePayPasswordActivity change(String oldPassword, String newPassword, String repeat) throws Exception {

@@ -34,6 +34,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.telvobex.TestViews.field;
 
 @RunWith(RobolectricTestRunner.class)
 public class RechargeTest {
@@ -53,12 +54,6 @@ public class RechargeTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T> T field(Object owner, String name) throws Exception {
-        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(owner);
     }
 
     private RechargeActivity openRecharge() {

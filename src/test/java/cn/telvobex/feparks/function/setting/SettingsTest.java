@@ -30,6 +30,7 @@ import java.util.Collections;
 import java.util.Scanner;
 
 import cn.telvobex.TestBackend;
+import cn.telvobex.TestViews;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.personalhome.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.vo.SettingVO;
@@ -86,9 +87,7 @@ public class SettingsTest {
     }
 
     private static String row(UserInfoActivity activity, int index) throws Exception {
-        java.lang.reflect.Field field = UserInfoActivity.class.getDeclaredField("binding");
-        field.setAccessible(true);
-        ViewGroup root = (ViewGroup) ((android.databinding.ViewDataBinding) field.get(activity)).getRoot();
+        ViewGroup root = (ViewGroup) TestViews.<android.databinding.ViewDataBinding>field(activity, "binding").getRoot();
         return ((TextView) root.getChildAt(index)).getText().toString();
     }
 
