@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * A ListView adapter over a list of items; subclasses build the rows in getView.
  */
-public abstract class BaseListAdapter<T> extends BaseAdapter {
+public abstract class BaseListAdapter<T> extends BaseAdapter implements SwipeRefreshPagedLayout.PagedAdapter<T> {
 
     protected Context context;
     protected List<T> dataSet;

@@ -11,7 +11,7 @@ import java.util.List;
  * A RecyclerView adapter over a list of items. Subclasses create and bind the item rows; the list
  * is replaced or extended page by page.
  */
-public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public abstract class BaseRecyclerAdapter<T> extends RecyclerView.Adapter<RecyclerView.ViewHolder> implements SwipeRefreshPagedLayout.PagedAdapter<T> {
 
     protected Context context;
     protected List<T> dataSet = new ArrayList<>();
