@@ -6,16 +6,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.ListViewBinding;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseListViewAdapter;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
 
 /**
  * A pull-to-refresh ListView of what the subclass's request returns; like BaseRefreshFragment, the
@@ -43,21 +40,18 @@ public abstract class BaseListViewFragment extends SupportFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new ListViewBinding(null, inflater.inflate(R.layout.base_list_fragment, container, false));
-        binding.setViewModel(new ListComponent(new SwipeRefreshListView.SwipeListener() {
+        WholeListLoader loader = new WholeListLoader(binding.listView) {
             @Override
-            public void onLoad(int page) {
-                loadPage(page);
+            protected void loadList() {
+                listRequest = createRequest();
+                request(listRequest, getResponseClass());
             }
-        }));
+        };
+        binding.setViewModel(new ListComponent(loader));
         binding.executePendingBindings();
-        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
-            @Override
-            public void onReload() {
-                loadPage(1);
-            }
-        });
+        binding.loadingMaskView.setReloadListener(loader);
         setupListView();
-        loadPage(1);
+        loader.onLoad(1);
         return binding.getRoot();
     }
 
@@ -73,15 +67,6 @@ public abstract class BaseListViewFragment extends SupportFragment {
 
     protected ListView getListView() {
         return binding.listView.getListView();
-    }
-
-    private void loadPage(int page) {
-        if (page > 1) {
-            binding.listView.onPageLoaded(new ArrayList());
-            return;
-        }
-        listRequest = createRequest();
-        request(listRequest, getResponseClass());
     }
 
     @Override

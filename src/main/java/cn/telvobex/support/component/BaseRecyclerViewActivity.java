@@ -3,16 +3,13 @@ package cn.telvobex.support.component;
 import android.os.Bundle;
 import android.view.View;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.RecyclerLayoutBinding;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerAdapter;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 /**
  * A screen with a toolbar over a pull-to-refresh list of what the subclass's request returns; the
@@ -38,28 +35,16 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity {
         setContentView(binding.getRoot());
         setupToolbar(binding, true);
         binding.recyclerView.setAdapter(getRecyclerAdapter());
-        binding.recyclerView.setListener(new SwipeRefreshRecyclerView.Listener() {
+        WholeListLoader loader = new WholeListLoader(binding.recyclerView) {
             @Override
-            public void onLoad(int page) {
-                loadPage(page);
+            protected void loadList() {
+                listRequest = getRequestObj();
+                request(listRequest, getResponseClz());
             }
-        });
-        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
-            @Override
-            public void onReload() {
-                loadPage(1);
-            }
-        });
-        loadPage(1);
-    }
-
-    private void loadPage(int page) {
-        if (page > 1) {
-            binding.recyclerView.onPageLoaded(new ArrayList());
-            return;
-        }
-        listRequest = getRequestObj();
-        request(listRequest, getResponseClz());
+        };
+        binding.recyclerView.setListener(loader);
+        binding.loadingMaskView.setReloadListener(loader);
+        loader.onLoad(1);
     }
 
     protected void refreshList() {

@@ -5,16 +5,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.RecyclerViewBinding;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.BaseRefreshAdapter;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshRecyclerView;
 
 /**
  * A pull-to-refresh list of what the subclass's request returns. The backend sends the whole list
@@ -57,28 +54,16 @@ public abstract class BaseRefreshFragment extends SupportFragment {
      */
     protected void initView() {
         binding.recyclerView.setAdapter(createAdapter());
-        binding.recyclerView.setListener(new SwipeRefreshRecyclerView.Listener() {
+        WholeListLoader loader = new WholeListLoader(binding.recyclerView) {
             @Override
-            public void onLoad(int page) {
-                loadPage(page);
+            protected void loadList() {
+                listRequest = createRequest();
+                sendRequest(listRequest, getResponseClass());
             }
-        });
-        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
-            @Override
-            public void onReload() {
-                loadPage(1);
-            }
-        });
-        loadPage(1);
-    }
-
-    private void loadPage(int page) {
-        if (page > 1) {
-            binding.recyclerView.onPageLoaded(new ArrayList());
-            return;
-        }
-        listRequest = createRequest();
-        sendRequest(listRequest, getResponseClass());
+        };
+        binding.recyclerView.setListener(loader);
+        binding.loadingMaskView.setReloadListener(loader);
+        loader.onLoad(1);
     }
 
     protected void refresh() {

@@ -6,8 +6,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import java.util.ArrayList;
-
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewsListBinding;
 import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
@@ -15,10 +13,9 @@ import cn.telvobex.feparks.function.news.adapter.NewsAdapter2;
 import cn.telvobex.feparks.model.protocol.NewsListRequest;
 import cn.telvobex.feparks.model.protocol.NewsListResponse;
 import cn.telvobex.support.component.SupportFragment;
+import cn.telvobex.support.component.WholeListLoader;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.view.LoadingMaskView;
-import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
 
 /**
  * The park's news. Of one type, its items show with their pictures; of all types, with their type
@@ -40,31 +37,19 @@ public class NewsListFragment extends SupportFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.news_list, container, false);
-        binding.setViewModel(new NewsListHandler(new SwipeRefreshListView.Listener() {
+        WholeListLoader loader = new WholeListLoader(binding.listView) {
             @Override
-            public void onLoad(int page) {
-                loadPage(page);
+            protected void loadList() {
+                listRequest = new NewsListRequest(getArguments().getString("typename"));
+                request(listRequest, NewsListResponse.class);
             }
-        }));
+        };
+        binding.setViewModel(new NewsListHandler(loader));
         binding.executePendingBindings();
-        binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
-            @Override
-            public void onReload() {
-                loadPage(1);
-            }
-        });
+        binding.loadingMaskView.setReloadListener(loader);
         binding.listView.setAdapter(getArguments().getString("typename") == null ? new NewsAdapter2(getActivity()) : new NewsAdapter(getActivity()));
-        loadPage(1);
+        loader.onLoad(1);
         return binding.getRoot();
-    }
-
-    private void loadPage(int page) {
-        if (page > 1) {
-            binding.listView.onPageLoaded(new ArrayList());
-            return;
-        }
-        listRequest = new NewsListRequest(getArguments().getString("typename"));
-        request(listRequest, NewsListResponse.class);
     }
 
     @Override
