@@ -5,7 +5,7 @@ import android.databinding.ViewDataBinding;
 import android.view.View;
 
 /**
- * Binding of a layout that binds no variable and no view but its root.
+ * Binding of a layout that binds no variable: there is nothing to execute, invalidate or set.
  */
 public abstract class RootOnlyBinding extends ViewDataBinding {
     protected RootOnlyBinding(DataBindingComponent bindingComponent, View root) {

@@ -1,7 +1,6 @@
 package cn.telvobex.feparks.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.Button;
@@ -10,7 +9,7 @@ import android.widget.RadioGroup;
 
 import cn.telvobex.feparks.R;
 
-public class UpdateAvoidPasswordBinding extends ViewDataBinding {
+public class UpdateAvoidPasswordBinding extends RootOnlyBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.limit_group, 1);
@@ -31,36 +30,11 @@ public class UpdateAvoidPasswordBinding extends ViewDataBinding {
     }
 
     private UpdateAvoidPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         limitGroup = (RadioGroup) bindings[1];
         limit5000Radio = (RadioButton) bindings[2];
         limit10000Radio = (RadioButton) bindings[3];
         limit20000Radio = (RadioButton) bindings[4];
         confirmButton = (Button) bindings[5];
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }

@@ -1,14 +1,13 @@
 package cn.telvobex.feparks.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.ViewDataBinding;
 import android.util.SparseIntArray;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.support.view.password.GridPasswordView;
 
-public class UpdatePayPasswordBinding extends ViewDataBinding {
+public class UpdatePayPasswordBinding extends RootOnlyBinding {
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         sViewsWithIds.put(R.id.old_password_view, 1);
@@ -25,34 +24,9 @@ public class UpdatePayPasswordBinding extends ViewDataBinding {
     }
 
     private UpdatePayPasswordBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root);
         oldPasswordView = (GridPasswordView) bindings[1];
         newPasswordView = (GridPasswordView) bindings[2];
         repeatPasswordView = (GridPasswordView) bindings[3];
-        root.setTag(null);
-        setRootTag(root);
-    }
-
-    @Override
-    protected void executeBindings() {
-    }
-
-    @Override
-    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        return false;
-    }
-
-    @Override
-    public void invalidateAll() {
-    }
-
-    @Override
-    public boolean hasPendingBindings() {
-        return false;
-    }
-
-    @Override
-    public boolean setVariable(int variableId, Object variable) {
-        return false;
     }
 }
