@@ -22,6 +22,7 @@ public abstract class BaseListViewFragment extends SupportFragment {
 
     private ListViewBinding binding;
     private Request listRequest;
+    private WholeListLoader loader;
 
     public abstract BaseListViewAdapter createAdapter();
 
@@ -40,7 +41,7 @@ public abstract class BaseListViewFragment extends SupportFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = new ListViewBinding(null, inflater.inflate(R.layout.base_list_fragment, container, false));
-        WholeListLoader loader = new WholeListLoader(binding.listView) {
+        loader = new WholeListLoader(binding.listView, binding.loadingMaskView) {
             @Override
             protected void loadList() {
                 listRequest = createRequest();
@@ -49,7 +50,6 @@ public abstract class BaseListViewFragment extends SupportFragment {
         };
         binding.setViewModel(new ListComponent(loader));
         binding.executePendingBindings();
-        binding.loadingMaskView.setReloadListener(loader);
         setupListView();
         loader.onLoad(1);
         return binding.getRoot();
@@ -72,19 +72,14 @@ public abstract class BaseListViewFragment extends SupportFragment {
     @Override
     protected void onResponse(Request request, Response response) {
         if (request == listRequest) {
-            binding.loadingMaskView.hideLoading();
-            binding.listView.onPageLoaded(parseList(response));
+            loader.showList(parseList(response));
         }
     }
 
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
-        if (request == listRequest) {
-            binding.listView.onLoadFailed();
-            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
-                binding.loadingMaskView.showError();
-                return;
-            }
+        if (request == listRequest && loader.listFailed()) {
+            return;
         }
         super.onFailure(request, errorCode, errorMessage);
     }

@@ -1,7 +1,6 @@
 package cn.telvobex.support.component;
 
 import android.os.Bundle;
-import android.view.View;
 
 import java.util.List;
 
@@ -19,6 +18,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity {
 
     private RecyclerLayoutBinding binding;
     private Request listRequest;
+    private WholeListLoader loader;
 
     public abstract BaseRecyclerAdapter getRecyclerAdapter();
 
@@ -35,7 +35,7 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity {
         setContentView(binding.getRoot());
         setupToolbar(binding, true);
         binding.recyclerView.setAdapter(getRecyclerAdapter());
-        WholeListLoader loader = new WholeListLoader(binding.recyclerView) {
+        loader = new WholeListLoader(binding.recyclerView, binding.loadingMaskView) {
             @Override
             protected void loadList() {
                 listRequest = getRequestObj();
@@ -43,7 +43,6 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity {
             }
         };
         binding.recyclerView.setListener(loader);
-        binding.loadingMaskView.setReloadListener(loader);
         loader.onLoad(1);
     }
 
@@ -59,19 +58,14 @@ public abstract class BaseRecyclerViewActivity extends BaseActivity {
     protected void onResponse(Request request, Response response) {
         super.onResponse(request, response);
         if (request == listRequest) {
-            binding.loadingMaskView.hideLoading();
-            binding.recyclerView.onPageLoaded(getResponseList(response));
+            loader.showList(getResponseList(response));
         }
     }
 
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
-        if (request == listRequest) {
-            binding.recyclerView.onLoadFailed();
-            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
-                binding.loadingMaskView.showError();
-                return;
-            }
+        if (request == listRequest && loader.listFailed()) {
+            return;
         }
         super.onFailure(request, errorCode, errorMessage);
     }

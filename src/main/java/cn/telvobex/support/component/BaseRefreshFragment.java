@@ -21,6 +21,7 @@ public abstract class BaseRefreshFragment extends SupportFragment {
 
     private RecyclerViewBinding binding;
     private Request listRequest;
+    private WholeListLoader loader;
 
     public abstract BaseRefreshAdapter createAdapter();
 
@@ -54,7 +55,7 @@ public abstract class BaseRefreshFragment extends SupportFragment {
      */
     protected void initView() {
         binding.recyclerView.setAdapter(createAdapter());
-        WholeListLoader loader = new WholeListLoader(binding.recyclerView) {
+        loader = new WholeListLoader(binding.recyclerView, binding.loadingMaskView) {
             @Override
             protected void loadList() {
                 listRequest = createRequest();
@@ -62,7 +63,6 @@ public abstract class BaseRefreshFragment extends SupportFragment {
             }
         };
         binding.recyclerView.setListener(loader);
-        binding.loadingMaskView.setReloadListener(loader);
         loader.onLoad(1);
     }
 
@@ -88,19 +88,14 @@ public abstract class BaseRefreshFragment extends SupportFragment {
      */
     protected void handleResponse(Request request, Response response) {
         if (request == listRequest) {
-            binding.loadingMaskView.hideLoading();
-            binding.recyclerView.onPageLoaded(parseList(response));
+            loader.showList(parseList(response));
         }
     }
 
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
-        if (request == listRequest) {
-            binding.recyclerView.onLoadFailed();
-            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
-                binding.loadingMaskView.showError();
-                return;
-            }
+        if (request == listRequest && loader.listFailed()) {
+            return;
         }
         super.onFailure(request, errorCode, errorMessage);
     }

@@ -25,6 +25,7 @@ public class NewsListFragment extends SupportFragment {
 
     private NewsListBinding binding;
     private Request listRequest;
+    private WholeListLoader loader;
 
     public static NewsListFragment newInstance(String typename) {
         NewsListFragment fragment = new NewsListFragment();
@@ -37,7 +38,7 @@ public class NewsListFragment extends SupportFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.news_list, container, false);
-        WholeListLoader loader = new WholeListLoader(binding.listView) {
+        loader = new WholeListLoader(binding.listView, binding.loadingMaskView) {
             @Override
             protected void loadList() {
                 listRequest = new NewsListRequest(getArguments().getString("typename"));
@@ -46,7 +47,6 @@ public class NewsListFragment extends SupportFragment {
         };
         binding.setViewModel(new NewsListHandler(loader));
         binding.executePendingBindings();
-        binding.loadingMaskView.setReloadListener(loader);
         binding.listView.setAdapter(getArguments().getString("typename") == null ? new NewsAdapter2(getActivity()) : new NewsAdapter(getActivity()));
         loader.onLoad(1);
         return binding.getRoot();
@@ -55,19 +55,14 @@ public class NewsListFragment extends SupportFragment {
     @Override
     protected void onResponse(Request request, Response response) {
         if (request == listRequest) {
-            binding.loadingMaskView.hideLoading();
-            binding.listView.onPageLoaded(((NewsListResponse) response).getData());
+            loader.showList(((NewsListResponse) response).getData());
         }
     }
 
     @Override
     protected void onFailure(Request request, String errorCode, String errorMessage) {
-        if (request == listRequest) {
-            binding.listView.onLoadFailed();
-            if (binding.loadingMaskView.getVisibility() == View.VISIBLE) {
-                binding.loadingMaskView.showError();
-                return;
-            }
+        if (request == listRequest && loader.listFailed()) {
+            return;
         }
         super.onFailure(request, errorCode, errorMessage);
     }
