@@ -4,14 +4,16 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.feparks.databinding.LoginRegisterBinding;
 
-public class LoginActivity extends BaseActivity {
+public class LoginActivity extends BaseLoginActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar(DataBindingUtil.setContentView(this, R.layout.login_main), false);
+        LoginRegisterBinding binding = DataBindingUtil.setContentView(this, R.layout.login_main);
+        setupToolbar(binding, false);
         setToolbarTitle(getString(R.string.login_title));
+        setupLoginForm(binding.userNameEdit, binding.passwordEdt, binding.cleanUserName, binding.cleanPassword, binding.loginBt);
     }
 }

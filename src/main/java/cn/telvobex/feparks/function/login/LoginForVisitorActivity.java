@@ -6,9 +6,9 @@ import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.feparks.databinding.LoginFormBinding;
 
-public class LoginForVisitorActivity extends BaseActivity {
+public class LoginForVisitorActivity extends BaseLoginActivity {
 
     public static Intent createIntent(Context context) {
         return new Intent(context, LoginForVisitorActivity.class);
@@ -17,7 +17,9 @@ public class LoginForVisitorActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar(DataBindingUtil.setContentView(this, R.layout.login_main_fragment));
+        LoginFormBinding binding = DataBindingUtil.setContentView(this, R.layout.login_main_fragment);
+        setupToolbar(binding);
         setToolbarTitle(getString(R.string.login_for_visitor_title));
+        setupLoginForm(binding.userNameEdit, binding.passwordEdit, binding.cleanUserNameBtn, binding.cleanPasswordBtn, binding.loginButton);
     }
 }
