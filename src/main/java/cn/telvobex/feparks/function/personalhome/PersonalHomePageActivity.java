@@ -61,6 +61,7 @@ import cn.telvobex.support.utils.DateUtils;
 import cn.telvobex.support.utils.ScanUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
+import com.xys.libzxing.zxing.activity.CaptureActivity;
 import de.greenrobot.event.EventBus;
 
 import java.util.ArrayList;
@@ -342,6 +343,14 @@ public class PersonalHomePageActivity extends BaseActivity
     public void paySetting(View view)
     {
         startActivity(SettingActivity.createIntent(this));
+    }
+
+    /**
+     * The home tab's scan button; onActivityResult takes the scanned text.
+     */
+    public void scan(View view)
+    {
+        startActivityForResult(new Intent(this, CaptureActivity.class), 20);
     }
 
     public void setMyMsgRedDotView(View v)
