@@ -2,6 +2,7 @@ package cn.telvobex;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
@@ -24,7 +26,7 @@ import java.io.PrintWriter;
 
 /**
  * The README's start command, not a test: runs the app in its host, Robolectric. It starts the
- * application and the replacement server (signed in as its first user), then the activity named by -Dactivity (the launcher when none is named; with no
+ * application (and the services that it starts) and the replacement server (signed in as its first user), then the activity named by -Dactivity (the launcher when none is named; with no
  * launcher declared, the application alone), and writes target/screen.png and target/screen.txt.
  * -Dextras=key=value,... adds string extras to the activity's intent (a value may hold commas, as
  * JSON does); key=bool:true adds a boolean, key=new:CLASS a Parcelable made by CLASS's no-argument
@@ -37,6 +39,9 @@ public class AppRun {
     @Test
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        for (Intent service; (service = Shadows.shadowOf(app).getNextStartedService()) != null; ) {
+            Robolectric.buildService(Class.forName(service.getComponent().getClassName()).asSubclass(Service.class), service).create();
+        }
         TestBackend.signIn(TestBackend.start());
         String name = System.getProperty("activity", "");
         Intent intent;

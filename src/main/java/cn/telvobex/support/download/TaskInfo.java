@@ -12,6 +12,22 @@ public class TaskInfo {
     private long completedSize;
     private long totalSize;
 
+    public String getTaskName() {
+        return taskName;
+    }
+
+    public String getFileName() {
+        return fileName;
+    }
+
+    public int getState() {
+        return state;
+    }
+
+    public int getPercent() {
+        return percent;
+    }
+
     public void setTaskName(String taskName) {
         this.taskName = taskName;
     }

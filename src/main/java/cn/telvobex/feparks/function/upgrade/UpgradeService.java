@@ -6,6 +6,9 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.databinding.DataBindingUtil;
 import android.net.Uri;
+import android.os.Handler;
+import android.os.Looper;
+import android.support.v4.content.FileProvider;
 import android.view.LayoutInflater;
 import android.view.View;
 
@@ -14,7 +17,12 @@ import cn.telvobex.feparks.databinding.UpdateDialogBinding;
 import cn.telvobex.feparks.model.protocol.AppVersionRequest;
 import cn.telvobex.feparks.model.protocol.AppVersionResponse;
 import cn.telvobex.feparks.utils.ToastUtil;
+import cn.telvobex.support.download.DownLoadService;
+import cn.telvobex.support.download.DownloadListener;
 import cn.telvobex.support.http.HttpHandler;
+import cn.telvobex.support.utils.FileNameUtil;
+
+import java.io.File;
 
 /**
  * Asks the backend for the latest version and offers it when it is newer than this one. A silent
@@ -51,7 +59,7 @@ public class UpgradeService {
     }
 
     private static void showDialog(final Context context, final AppVersionResponse version) {
-        UpdateDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.app_upgrade, null, false);
+        final UpdateDialogBinding binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.app_upgrade, null, false);
         binding.setVersion(version.getVersionName());
         binding.setForceUpdate(version.isForceUpdate());
         binding.contentText.setText(version.getContent());
@@ -62,8 +70,7 @@ public class UpgradeService {
         binding.okButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                context.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(version.getDownloadUrl())));
-                dialog.dismiss();
+                download(context, version.getDownloadUrl(), binding, dialog);
             }
         });
         binding.cancelButton.setOnClickListener(new View.OnClickListener() {
@@ -72,5 +79,53 @@ public class UpgradeService {
                 dialog.dismiss();
             }
         });
+    }
+
+    /**
+     * Adds the version's file to the download manager (an earlier file of that name is fetched anew)
+     * and shows its progress in the dialog; the finished file goes to the installer, a failure is
+     * shown and 立即更新 may be pressed again.
+     */
+    private static void download(final Context context, String url, final UpdateDialogBinding binding, final AlertDialog dialog) {
+        final Handler handler = new Handler(Looper.getMainLooper());
+        String fileName = Uri.parse(url).getLastPathSegment();
+        new File(FileNameUtil.getFilePath(url, fileName)).delete();
+        DownLoadService.getDownloadManager().addTask(url, context.getString(R.string.app_name), fileName);
+        DownLoadService.getDownloadManager().setListener(url, new DownloadListener() {
+            @Override
+            public void onProgress(String taskName, final int percent) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.contentText.setText(context.getString(R.string.upgrade_progress, percent));
+                    }
+                });
+            }
+
+            @Override
+            public void onFinished(String taskName, final String filePath) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        dialog.dismiss();
+                        context.startActivity(new Intent(Intent.ACTION_VIEW)
+                                .setDataAndType(FileProvider.getUriForFile(context, context.getPackageName() + ".fileProvider", new File(filePath)), "application/vnd.android.package-archive")
+                                .addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION));
+                    }
+                });
+            }
+
+            @Override
+            public void onFailure(String taskName, String message) {
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        binding.contentText.setText(R.string.upgrade_failed);
+                        binding.okButton.setEnabled(true);
+                    }
+                });
+            }
+        });
+        binding.okButton.setEnabled(false);
     }
 }
