@@ -1,8 +1,9 @@
 /*
  * Part of the replacement backend (stand-in for the park's server): resource booking. It keeps the
  * park's resources (read from parkresource/resources.json among the static files: pay method,
- * review rule, services, comments with their scores), and each user's orders, priced here from the
- * booked items and the resource's own service prices.
+ * review rule, services, comments with their scores, booking limit, rooms with their time slots), and
+ * each user's orders, priced here from the booked items and the resource's own service prices. A
+ * room's slot (a day, for a per-day resource of type "2") that an order holds is not offered again.
  */
 package cn.telvobex.server;
 
@@ -14,6 +15,7 @@ import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
 import java.text.SimpleDateFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
@@ -27,13 +29,19 @@ import java.util.concurrent.atomic.AtomicInteger;
 public class ResourceBooking {
 
     public static class Resource {
-        public String type, id, name, describe, image, tel, address, address_tip, desc, images;
+        public String type, id, name, describe, image, tel, address, address_tip, desc, images, limit;
         public String payMethod = "0";
         public boolean needsReview;
         public List<Map<String, String>> introduce_list = new ArrayList<>();
         public List<Map<String, String>> service_list = new ArrayList<>();
         public List<Map<String, String>> services = new ArrayList<>();
         public List<Map<String, String>> comments = new ArrayList<>();
+        public List<Room> rooms = new ArrayList<>();
+    }
+
+    public static class Room {
+        public String id, name, address, area, numOfPeople, describe, image, price;
+        public List<String> times = new ArrayList<>();
     }
 
     public static class Order {
@@ -94,13 +102,51 @@ public class ResourceBooking {
             answer.put("tel", resource.tel);
             answer.put("address_tip", resource.address_tip);
             answer.put("desc", resource.desc);
-            List<String> images = new ArrayList<>();
-            for (String image : resource.images == null ? new String[0] : resource.images.split(",")) {
-                images.add(url(image));
-            }
-            answer.put("images", String.join(",", images));
+            answer.put("images", String.join(",", images(resource)));
             answer.put("introduce_list", withUrls(resource.introduce_list));
             answer.put("service_list", withUrls(resource.service_list));
+            return answer;
+        });
+        server.on("/mobile/parkresource/getMeetingRoomInfo", call -> {
+            Resource resource = resource(call.param("type"), call.param("id"));
+            String date = call.param("date") == null ? LocalDate.now().toString() : call.param("date");
+            Map<String, Object> answer = new HashMap<>();
+            answer.put("name", resource.name);
+            answer.put("address", resource.address);
+            answer.put("address_tip", resource.address_tip);
+            answer.put("score", avgScore(resource));
+            answer.put("remark_num", String.valueOf(resource.comments.size()));
+            answer.put("transformImages", images(resource));
+            answer.put("limit", resource.limit);
+            answer.put("needCheck", resource.needsReview);
+            List<Map<String, Object>> rooms = new ArrayList<>();
+            for (Room room : resource.rooms) {
+                List<Map<String, String>> times = new ArrayList<>();
+                for (String[] span : spans(resource, room, date)) {
+                    if (!booked(resource, room, date, span[0])) {
+                        Map<String, String> time = new HashMap<>();
+                        time.put("name", "2".equals(resource.type) ? span[0] : span[0] + "-" + span[1]);
+                        time.put("price", room.price);
+                        time.put("num", "1");
+                        time.put("startTime", span[0]);
+                        time.put("endTime", span[1]);
+                        time.put("parentId", room.id);
+                        time.put("parentName", room.name);
+                        time.put("parentImage", url(room.image));
+                        times.add(time);
+                    }
+                }
+                Map<String, Object> item = new HashMap<>();
+                item.put("name", room.name);
+                item.put("address", room.address);
+                item.put("area", room.area);
+                item.put("numOfPeople", room.numOfPeople);
+                item.put("describe", room.describe);
+                item.put("image", url(room.image));
+                item.put("times", times);
+                rooms.add(item);
+            }
+            answer.put("rooms", rooms);
             return answer;
         });
         server.on("/mobile/parkresource/getPayType", call ->
@@ -137,14 +183,10 @@ public class ResourceBooking {
         });
         server.on("/mobile/parkresource/getCommentList", call -> {
             Resource resource = resource(call.param("type"), call.param("venues_id"));
-            double sum = 0;
-            for (Map<String, String> comment : resource.comments) {
-                sum += Double.parseDouble(comment.get("score"));
-            }
             Map<String, Object> answer = new HashMap<>();
             answer.put("comments", resource.comments);
             answer.put("totalComment", String.valueOf(resource.comments.size()));
-            answer.put("avgScore", resource.comments.isEmpty() ? "0.0" : String.format("%.1f", sum / resource.comments.size()));
+            answer.put("avgScore", avgScore(resource));
             return answer;
         });
     }
@@ -245,6 +287,52 @@ public class ResourceBooking {
             throw new BackendServer.Refusal("1", "订单不存在");
         }
         return order;
+    }
+
+    private static String avgScore(Resource resource) {
+        double sum = 0;
+        for (Map<String, String> comment : resource.comments) {
+            sum += Double.parseDouble(comment.get("score"));
+        }
+        return resource.comments.isEmpty() ? "0.0" : String.format("%.1f", sum / resource.comments.size());
+    }
+
+    private List<String> images(Resource resource) {
+        List<String> images = new ArrayList<>();
+        for (String image : resource.images == null ? new String[0] : resource.images.split(",")) {
+            images.add(url(image));
+        }
+        return images;
+    }
+
+    /** The room's slots on the date as start and end; a per-day resource's are the days from the date to its limit. */
+    private static List<String[]> spans(Resource resource, Room room, String date) {
+        List<String[]> spans = new ArrayList<>();
+        if (!"2".equals(resource.type)) {
+            for (String time : room.times) {
+                spans.add(time.split("-"));
+            }
+            return spans;
+        }
+        LocalDate last = LocalDate.now().plusDays(Integer.parseInt(resource.limit));
+        for (LocalDate day = LocalDate.parse(date); !day.isAfter(last); day = day.plusDays(1)) {
+            spans.add(new String[] {day.toString(), day.plusDays(1).toString()});
+        }
+        return spans;
+    }
+
+    /** Whether an order not cancelled holds the room at the slot starting at start (on the date, for a slot of hours). */
+    private boolean booked(Resource resource, Room room, String date, String start) {
+        for (Order order : new ArrayList<>(orders.values())) {
+            for (Map<String, String> detail : order.details) {
+                if (!"-1".equals(order.status_code) && resource.id.equals(detail.get("res_id")) && room.id.equals(detail.get("parentId"))
+                        && ("2".equals(resource.type) || date.equals(order.orderdate))
+                        && start.compareTo(detail.get("start_time")) >= 0 && start.compareTo(detail.get("end_time")) < 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private List<Map<String, String>> withUrls(List<Map<String, String>> items) {

@@ -47,8 +47,8 @@ public class MeetingRoomItemBindingImpl extends MeetingRoomItemBinding {
             , (android.widget.CheckBox) bindings[8]
             , (android.widget.ImageView) bindings[6]
             , (android.widget.ImageView) bindings[1]
-            , (android.support.v7.widget.RecyclerView) bindings[9]
             , (android.support.v7.widget.RecyclerView) bindings[7]
+            , (android.support.v7.widget.RecyclerView) bindings[9]
             );
         this.cardView = (android.support.v7.widget.CardView) bindings[0];
         this.cardView.setTag(null);

@@ -11,7 +11,7 @@ import android.view.View;
 
 /**
  * Shows a rating as a row of five stars, filled up to the rating in halves. A clickable star view
- * takes the rating from where it is touched.
+ * takes the rating from where it is touched; one with a click listener is clicked instead.
  */
 public class StarView extends View {
 
@@ -43,7 +43,7 @@ public class StarView extends View {
 
     @Override
     public boolean onTouchEvent(MotionEvent event) {
-        if (!isClickable()) {
+        if (!isClickable() || hasOnClickListeners()) {
             return super.onTouchEvent(event);
         }
         setRating(event.getX() / getWidth() * STARS + 0.25f);

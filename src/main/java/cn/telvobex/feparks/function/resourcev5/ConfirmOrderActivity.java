@@ -370,6 +370,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                     binding.servicePrice.setText("¥" + StringUtils.formatPrice(totalServciePrice));
                     // The total here includes the selected services on top of the slot fee.
                     binding.totalPrice.setText("¥" + StringUtils.formatPrice(totalFee + totalServciePrice));
+                    binding.bottomTotalPrice.setText("¥" + StringUtils.formatPrice(totalFee + totalServciePrice));
                 }
             });
             // With no services, the whole service section is hidden.

@@ -19,8 +19,8 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.view.LoadingMaskView;
 
 /**
- * The park's resources as cards; a card opens the resource's detail. The host's loading mask
- * covers the list until it has loaded.
+ * The park's resources as cards; a card opens the resource's detail, its 预订 label the booking
+ * screen. The host's loading mask covers the list until it has loaded.
  */
 public class ResourceMainFragment extends SupportFragment {
     private ResourceItemAdapter adapter;
@@ -38,6 +38,11 @@ public class ResourceMainFragment extends SupportFragment {
             @Override
             public void onItemClick(ResourceVO item) {
                 startActivity(ResourceDetailActivity.createIntent(getActivity(), item.getType(), item.getId()));
+            }
+
+            @Override
+            public void onBookClick(ResourceVO item) {
+                startActivity(MeetingRoomActivity.createIntent(getActivity(), item.getType(), item.getId()));
             }
         });
         list.setAdapter(adapter);

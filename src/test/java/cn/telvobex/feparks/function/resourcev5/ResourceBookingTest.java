@@ -135,6 +135,89 @@ public class ResourceBookingTest {
         assertEquals(1, ((ViewGroup) detail.findViewById(R.id.img_wrap)).getChildCount());
     }
 
+    /** Opens the booking screen of the resource at the position through its card's 预订 label. */
+    private static MeetingRoomActivity bookFromCard(int position) {
+        ResourceMainActivity main = open(ResourceMainActivity.class, ResourceMainActivity.createIntent(RuntimeEnvironment.getApplication()));
+        RecyclerView list = (RecyclerView) ((ViewGroup) main.findViewById(R.id.wrap)).getChildAt(0);
+        list.findViewHolderForAdapterPosition(position).itemView.findViewById(R.id.book_btn).performClick();
+        return open(MeetingRoomActivity.class, shadowOf(main).getNextStartedActivity());
+    }
+
+    /** The slot views that the room at the position offers. */
+    private static RecyclerView slots(MeetingRoomActivity booking, int room) {
+        RecyclerView rooms = (RecyclerView) booking.findViewById(R.id.rooms_list);
+        return (RecyclerView) rooms.findViewHolderForAdapterPosition(room).itemView.findViewById(R.id.time_list);
+    }
+
+    @Test
+    public void bookingTwoSlotsWithAServiceConfirmsThemAndTheServerHoldsTheOrder() {
+        MeetingRoomActivity booking = bookFromCard(0);
+        assertTrue(texts(booking).containsAll(Arrays.asList("多功能会议室A", "4.5", "2条点评", "会议室A", "洽谈室B", "80平方米/30人", "09:00-10:00")));
+        RecyclerView roomA = slots(booking, 0);
+        View nine = roomA.getChildAt(0), ten = roomA.getChildAt(1);
+        nine.performClick();
+        ten.performClick();
+        TestBackend.idle();
+        assertEquals(Arrays.asList("09:00-10:00", "10:00-11:00"), texts(booking.findViewById(R.id.site_select_list), new ArrayList<String>()));
+        booking.findViewById(R.id.book_btn).performClick();
+
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, shadowOf(booking).getNextStartedActivity());
+        String today = String.format("%tF", Calendar.getInstance());
+        assertTrue(texts(confirm).containsAll(Arrays.asList(today + " 09:00-11:00共2.0小时", "2件", "¥200.00")));
+        ListView services = (ListView) confirm.findViewById(R.id.service_list_view);
+        CountLayout tea = (CountLayout) services.getAdapter().getView(0, null, services).findViewById(R.id.count_layout);
+        tea.getChildAt(2).performClick();
+        assertEquals("¥220.00", ((TextView) confirm.findViewById(R.id.fact_pay)).getText().toString());
+        confirm.findViewById(R.id.btn_confirm_pay).performClick();
+        TestBackend.idle();
+        assertEquals(22000, payFragment(confirm).getPay().getTotal_fee());
+
+        List<String> offered = texts(slots(bookFromCard(0), 0), new ArrayList<String>());
+        assertEquals(Arrays.asList("11:00-12:00", "14:00-15:00", "15:00-16:00"), offered);
+    }
+
+    @Test
+    public void aPerDayResourceBooksTheChosenDaysAsOneEntry() {
+        MeetingRoomActivity booking = bookFromCard(1);
+        RecyclerView days = slots(booking, 0);
+        assertEquals(7, days.getAdapter().getItemCount());
+        days.getChildAt(1).performClick();
+        days.getChildAt(2).performClick();
+        booking.findViewById(R.id.book_btn).performClick();
+
+        ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, shadowOf(booking).getNextStartedActivity());
+        Calendar tomorrow = Calendar.getInstance();
+        tomorrow.add(Calendar.DAY_OF_MONTH, 1);
+        assertTrue(texts(confirm).containsAll(Arrays.asList("单间", String.format("%tF", tomorrow) + "共2天", "¥600.00", "立即审核")));
+        confirm.findViewById(R.id.btn_confirm_pay).performClick();
+        TestBackend.idle();
+        assertEquals("预订已提交，请等待审核", ShadowToast.getTextOfLatestToast());
+        assertEquals(5, slots(bookFromCard(1), 0).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void bookingWithoutASlotIsRefusedAndTheDateAndStarsOpenTheirScreens() {
+        MeetingRoomActivity booking = bookFromCard(0);
+        booking.findViewById(R.id.book_btn).performClick();
+        assertEquals("请选择预订的时间", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(booking).getNextStartedActivity());
+
+        booking.findViewById(R.id.star).performClick();
+        Intent comments = shadowOf(booking).getNextStartedActivity();
+        assertEquals(CommentsListActivity.class.getName(), comments.getComponent().getClassName());
+        assertEquals("101", comments.getStringExtra("id"));
+
+        ((View) booking.findViewById(R.id.date_text).getParent()).performClick();
+        Intent chooser = shadowOf(booking).getNextStartedActivity();
+        assertEquals(SingleDateChooseActivity.class.getName(), chooser.getComponent().getClassName());
+        assertEquals("7", chooser.getStringExtra("LIMIT"));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.DAY_OF_MONTH, 3);
+        shadowOf(booking).receiveResult(chooser, Activity.RESULT_OK, new Intent().putExtra("SELECE_DATE", String.format("%tF", day)));
+        TestBackend.idle();
+        assertTrue(texts(booking).contains(String.format("%tF", day)));
+    }
+
     private static void tap(MonthView month, Calendar day) {
         Calendar first = (Calendar) day.clone();
         first.set(Calendar.DAY_OF_MONTH, 1);

@@ -17,12 +17,14 @@ import cn.telvobex.support.view.swiperefresh.BaseRecyclerAdapter;
 
 /**
  * Resource cards (image, name, description), laid out in spanCount columns. With an item click
- * listener each card opens its resource.
+ * listener each card opens its resource, and its book label books it.
  */
 public class ResourceItemAdapter extends BaseRecyclerAdapter<ResourceVO> {
 
     public interface OnItemClickListener {
         void onItemClick(ResourceVO item);
+
+        void onBookClick(ResourceVO item);
     }
 
     private int spanCount = 1;
@@ -70,6 +72,12 @@ public class ResourceItemAdapter extends BaseRecyclerAdapter<ResourceVO> {
             @Override
             public void onClick(View v) {
                 listener.onItemClick(item);
+            }
+        });
+        binding.bookButton.setOnClickListener(listener == null ? null : new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                listener.onBookClick(item);
             }
         });
     }

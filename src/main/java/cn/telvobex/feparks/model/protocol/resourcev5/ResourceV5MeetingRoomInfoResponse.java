@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.model.protocol.resourcev5;
 
+import cn.telvobex.feparks.model.vo.resourcev5.MeetingRoomVO;
 import cn.telvobex.support.http.base.Response;
 
 import java.util.List;
@@ -12,6 +13,9 @@ public class ResourceV5MeetingRoomInfoResponse extends Response {
     private String score;
     private String remark_num;
     private List<String> transformImages;
+    private String limit;
+    private boolean needCheck;
+    private List<MeetingRoomVO> rooms;
 
     public String getName() {
         return name;
@@ -35,5 +39,17 @@ public class ResourceV5MeetingRoomInfoResponse extends Response {
 
     public List<String> getTransformImages() {
         return transformImages;
+    }
+
+    public String getLimit() {
+        return limit;
+    }
+
+    public boolean isNeedCheck() {
+        return needCheck;
+    }
+
+    public List<MeetingRoomVO> getRooms() {
+        return rooms;
     }
 }

@@ -1,5 +1,7 @@
 package cn.telvobex.feparks.model.vo.resourcev5;
 
+import java.util.List;
+
 public class MeetingRoomVO {
 
     private String name;
@@ -8,6 +10,7 @@ public class MeetingRoomVO {
     private String numOfPeople;
     private String describe;
     private String image;
+    private List<SiteTimeVO> times;
 
     public String getName() {
         return name;
@@ -31,5 +34,9 @@ public class MeetingRoomVO {
 
     public String getImage() {
         return image;
+    }
+
+    public List<SiteTimeVO> getTimes() {
+        return times;
     }
 }

@@ -17,6 +17,16 @@ public class SiteTimeVO implements Parcelable {
     public SiteTimeVO() {
     }
 
+    public SiteTimeVO(String name, String price, String num, String startTime, String endTime, String parentId, String parentImage) {
+        this.name = name;
+        this.price = price;
+        this.num = num;
+        this.startTime = startTime;
+        this.endTime = endTime;
+        this.parentId = parentId;
+        this.parentImage = parentImage;
+    }
+
     protected SiteTimeVO(Parcel in) {
         name = in.readString();
         price = in.readString();
