@@ -10,15 +10,18 @@
  * It keeps each park's news (getNewsList; an item is read for a user once it was listed to them)
  * and each user's messages (getMsgList by channel with the unread count, getMsgDetailList, which
  * reads them).
+ * A news item's page, /news/<id>, is made from its title and content.
  * Each park's modules (getModuleList) and home floors (getHomeFloorList) are kept in the order added.
  * Resource booking endpoints are in ResourceBooking (resourceBooking), recharge ones in Recharge (recharge).
  * It keeps profile changes (nickname, avatar from an uploaded attachment), enterprise codes with
  * each user's binding, and each user's addresses.
+ * An address saved without address_id is added to the user's addresses.
  * A card's pay password changes only with the old one (updatePayPassword); its password-free limit
  * (updateMaxPay, cents) only with a request signed with the card's password.
  * Finds: each park's activities (getActivityList, current or past by their end time) and recharge
  * activities (getActiveMore), articles and banners per park and type (getArticleList), and
  * lost-and-found items with their owner and type (getLafList, all or the caller's; delLaf by the owner).
+ * An activity is also answered alone by its id (getActivityDetail).
  * Transfers move money between two members' cards and remember each payer's payees.
  */
 package cn.telvobex.server;
@@ -410,10 +413,12 @@ public class BackendServer {
             return null;
         });
         on("/mobile/address/saveAddress", call -> {
-            Address address = address(call.user(), call);
-            if (call.param("true_name") == null || call.param("mob_phone") == null || call.param("address") == null) {
-                throw new Refusal("1", "请填写收货人、电话和地址");
+            for (String field : new String[]{"true_name", "mob_phone", "address"}) {
+                if (call.param(field) == null || call.param(field).isEmpty()) {
+                    throw new Refusal("1", "请填写收货人、电话和地址");
+                }
             }
+            Address address = call.param("address_id") == null ? addAddress(call.user(), null, null, null, null) : address(call.user(), call);
             address.true_name = call.param("true_name");
             address.mob_phone = call.param("mob_phone");
             address.address = call.param("address");
@@ -617,11 +622,25 @@ public class BackendServer {
                         && (call.param("typename") == null || call.param("typename").equals(item.get("typename")))) {
                     Map<String, String> vo = new HashMap<>(item);
                     vo.put("isRead", user != null && !user.newsRead.add(item.get("id")) ? "1" : "0");
+                    vo.put("url", baseUrl + "/news/" + item.get("id"));
                     list.add(vo);
                 }
             }
         }
         return list;
+    }
+
+    /** A news item's page, made from its title and content; null for an unknown id. */
+    private byte[] newsPage(String id) throws IOException {
+        synchronized (news) {
+            for (Map<String, String> item : news) {
+                if (item.get("id").equals(id)) {
+                    return ("<html><head><meta charset=\"UTF-8\"><title>" + item.get("title") + "</title></head><body><h1>"
+                            + item.get("title") + "</h1>" + item.get("content") + "</body></html>").getBytes("UTF-8");
+                }
+            }
+        }
+        return null;
     }
 
     private Object messageChannels(Call call) throws Refusal {
@@ -1002,6 +1021,15 @@ public class BackendServer {
             }
             return Collections.singletonMap("activityList", list);
         });
+        on("/mobilev4/activity/getActivityDetail", call -> {
+            call.user();
+            for (Map<String, String> activity : activities) {
+                if (activity.get("id").equals(call.param("id"))) {
+                    return Collections.singletonMap("activity", activity);
+                }
+            }
+            throw new Refusal("1", "活动不存在");
+        });
         on("/mobilev4/homepage/getActiveMore", call -> {
             call.user();
             List<Map<String, Object>> list = new ArrayList<>();
@@ -1100,6 +1128,11 @@ public class BackendServer {
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
             if (path.equals("/upload") && type != null && type.startsWith("multipart/form-data")) {
                 send(exchange, 200, "application/json; charset=UTF-8", upload(body, type.substring(type.indexOf("boundary=") + 9)));
+                return;
+            }
+            byte[] page = path.startsWith("/news/") ? newsPage(path.substring(6)) : null;
+            if (page != null) {
+                send(exchange, 200, "text/html; charset=UTF-8", page);
                 return;
             }
             Endpoint endpoint = endpoints.get(path);

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 
-import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
+import cn.telvobex.feparks.function.notification.NotificationListActivity;
 import cn.telvobex.feparks.function.pay.ApplyCardActivity;
 import cn.telvobex.feparks.function.pointmall.MallMainActivity;
 import cn.telvobex.feparks.function.resourcev5.OrderActivity;
@@ -41,7 +41,7 @@ public class FunctionLauncher {
         } else if ("topic".equals(itemcode)) {
             return MyTopicMainActivity.createIntent(context);
         } else if ("notice".equals(itemcode)) {
-            return NotificationDetailListActivity.createIntent(context);
+            return new Intent(context, NotificationListActivity.class);
         } else if ("resource".equals(itemcode)) {
             return ResourceMainActivity.createIntent(context);
         }

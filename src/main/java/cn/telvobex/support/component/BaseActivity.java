@@ -13,9 +13,8 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.api.BaseModelHandler;
 import cn.telvobex.feparks.model.protocol.LogoutRequest;
-import cn.telvobex.feparks.utils.ToastUtil;
-import cn.telvobex.support.http.HttpHandler;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
@@ -160,7 +159,7 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     public <T extends Response> void request(final Request request, Class<T> responseClass) {
-        new HttpHandler<T>() {
+        new BaseModelHandler<T>() {
             @Override
             public void onSuccess(T response) {
                 if (!isDestroyed()) {
@@ -189,7 +188,7 @@ public class BaseActivity extends AppCompatActivity {
      * into the content request), then onUploadResponse the reply to the content request.
      */
     public <T extends Response> void upload(final FileRequest request, Class<T> responseClass) {
-        new HttpHandler<T>() {
+        new BaseModelHandler<T>() {
             @Override
             public void onSuccess(T response) {
                 if (!isDestroyed()) {
@@ -218,12 +217,12 @@ public class BaseActivity extends AppCompatActivity {
     }
 
     /**
-     * Hides the loading dialog and shows the backend's message, or the network error when there
-     * is none.
+     * Hides the loading dialog and, through BaseModelHandler, shows the backend's message, or the
+     * network error when there is none.
      */
     protected void onFailure(Request request, String errorCode, String errorMessage) {
         hiddenLoadingDialog();
-        ToastUtil.showToastOrFallback(errorMessage, getString(R.string.net_error));
+        new BaseModelHandler<>().onFailure(errorCode, errorMessage);
     }
 
     protected void onUploadUrlReturn(FileRequest request, AttachmentUpdateResponse response) {

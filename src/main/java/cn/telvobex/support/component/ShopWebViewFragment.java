@@ -46,6 +46,7 @@ import cn.telvobex.feparks.wxapi.WXPayEntryActivity;
 import cn.telvobex.sgj.R;
 import cn.telvobex.support.component.webview.BrowserWebViewClient;
 import cn.telvobex.support.component.webview.FEParksJSInterface;
+import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
@@ -115,7 +116,7 @@ public class ShopWebViewFragment extends SupportFragment {
                 if (event.getAction() == KeyEvent.ACTION_DOWN) {
                     if (keyCode == KeyEvent.KEYCODE_BACK && webView != null && webView.canGoBack()) {
                         String currenturl = TextUtil.getCurrentUrl(webView);
-                        if (StringUtils.isNotEmpty(currenturl) && currenturl.contains("shop.example/wap/sso.html"))
+                        if (StringUtils.isNotEmpty(currenturl) && currenturl.contains(HttpConfig.getBaseUrl() + ShopWebViewActivity.SHOP_PATH))
                             getActivity().onBackPressed();
                         else
                             webView.goBack();

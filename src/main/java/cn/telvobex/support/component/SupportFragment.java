@@ -3,9 +3,7 @@ package cn.telvobex.support.component;
 import android.app.Fragment;
 import android.content.Intent;
 
-import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.utils.ToastUtil;
-import cn.telvobex.support.http.HttpHandler;
+import cn.telvobex.feparks.api.BaseModelHandler;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
@@ -35,7 +33,7 @@ public class SupportFragment extends Fragment {
     }
 
     public <T extends Response> void request(final Request request, Class<T> responseClass) {
-        new HttpHandler<T>() {
+        new BaseModelHandler<T>() {
             @Override
             public void onSuccess(T response) {
                 if (isAdded()) {
@@ -57,7 +55,7 @@ public class SupportFragment extends Fragment {
      * onFileResponse the reply to the content request, or onFileFailure the refusal.
      */
     public <T extends Response> void upload(final FileRequest request, Class<T> responseClass) {
-        new HttpHandler<T>() {
+        new BaseModelHandler<T>() {
             @Override
             public void onSuccess(T response) {
                 if (isAdded()) {
@@ -93,12 +91,12 @@ public class SupportFragment extends Fragment {
     }
 
     /**
-     * Hides the loading dialog and shows the backend's message, or the network error when there
-     * is none.
+     * Hides the loading dialog and, through BaseModelHandler, shows the backend's message, or the
+     * network error when there is none.
      */
     protected void onFailure(Request request, String errorCode, String errorMessage) {
         hideLoadingDialog();
-        ToastUtil.showToastOrFallback(errorMessage, getString(R.string.net_error));
+        new BaseModelHandler<>().onFailure(errorCode, errorMessage);
     }
 
     protected void onAttachmentUploaded(FileRequest request, AttachmentUpdateResponse attachment) {

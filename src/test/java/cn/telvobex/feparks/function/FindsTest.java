@@ -154,6 +154,9 @@ public class FindsTest {
         Intent detail = shadowOf(host).getNextStartedActivity();
         assertEquals(ActDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(current, detail.getStringExtra("id"));
+        Activity shown = Robolectric.buildActivity(ActDetailActivity.class, detail).setup().get();
+        TestBackend.idle();
+        assertEquals("[活动详情, 篮球赛, 2030-05-01 09:00, 报名, 0, 评论, 0]", texts(shown.getWindow().getDecorView(), new ArrayList<String>()).toString());
 
         host = host(ActivityListFragment.newInstance(null, new TypeVO("1")));
         list = (ListView) rows(host.getWindow().getDecorView());

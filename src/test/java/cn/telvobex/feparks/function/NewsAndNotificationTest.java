@@ -16,10 +16,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.io.InputStream;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Scanner;
 
 import cn.telvobex.TestBackend;
+import cn.telvobex.feparks.function.news.NewsDetailActivity;
 import cn.telvobex.feparks.function.news.NewsListFragment;
 import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
 import cn.telvobex.feparks.function.notification.adapter.NotificationAdapter;
@@ -32,6 +36,7 @@ import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.swiperefresh.SwipeRefreshListView;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static cn.telvobex.TestViews.find;
 import static cn.telvobex.TestViews.texts;
@@ -106,7 +111,7 @@ public class NewsAndNotificationTest {
     }
 
     @Test
-    public void homeTabShowsTheParksNewsOfAllTypesReadOnceListed() {
+    public void homeTabShowsTheParksNewsOfAllTypesReadOnceListed() throws Exception {
         server.publishNews("P001", "园区资讯", "运动会", "周六开幕", "/sports.png");
         server.publishNews("P002", "园区通知", "别的园区", "不显示", null);
         server.publishNews("P001", "园区通知", "停电", "明天停电", null);
@@ -119,6 +124,15 @@ public class NewsAndNotificationTest {
         find(host.getWindow().getDecorView(), SwipeRefreshListView.class).refresh();
         TestBackend.idle();
         assertEquals("[停电, 明天停电, T, 园区通知]", row(rows.getChildAt(0)));
+
+        rows.performItemClick(rows.getChildAt(0), 0, 0);
+        Intent page = shadowOf(host).getNextStartedActivity();
+        assertEquals(NewsDetailActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("停电", page.getStringExtra("title"));
+        try (InputStream in = new URL(page.getStringExtra("url")).openStream()) {
+            String html = new Scanner(in, "UTF-8").useDelimiter("\\A").next();
+            assertTrue(html, html.contains("<h1>停电</h1>明天停电"));
+        }
     }
 
     @Test

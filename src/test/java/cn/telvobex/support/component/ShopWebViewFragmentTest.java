@@ -2,6 +2,8 @@ package cn.telvobex.support.component;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.KeyEvent;
+import android.view.View;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
@@ -18,6 +20,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.io.File;
+import java.lang.reflect.Field;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.file.Files;
@@ -156,6 +159,28 @@ public class ShopWebViewFragmentTest {
         assertEquals(Intent.ACTION_VIEW, shadowOf(activity).getNextStartedActivity().getAction());
         assertTrue(client.shouldOverrideUrlLoading(web, "tel:10086"));
         assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    private void back() throws Exception {
+        Field info = View.class.getDeclaredField("mListenerInfo");
+        info.setAccessible(true);
+        Object listeners = info.get(shop.webView);
+        Field onKey = listeners.getClass().getDeclaredField("mOnKeyListener");
+        onKey.setAccessible(true);
+        ((View.OnKeyListener) onKey.get(listeners)).onKey(shop.webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+    }
+
+    @Test
+    public void backGoesBackInThePageAndOnTheShopsEntryPageLeavesIt() throws Exception {
+        page().setCanGoBack(true);
+        shop.webView.loadUrl(HttpConfig.getBaseUrl() + "/wap/goods.html");
+        back();
+        assertEquals(1, page().getGoBackInvocations());
+        assertFalse(activity.isFinishing());
+        shop.webView.loadUrl(HttpConfig.getBaseUrl() + "/wap/sso.html?ssoLoginOrder=1");
+        back();
+        assertEquals(1, page().getGoBackInvocations());
+        assertTrue(activity.isFinishing());
     }
 
     @Test

@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.NewsListBinding;
@@ -12,6 +13,7 @@ import cn.telvobex.feparks.function.news.adapter.NewsAdapter;
 import cn.telvobex.feparks.function.news.adapter.NewsAdapter2;
 import cn.telvobex.feparks.model.protocol.NewsListRequest;
 import cn.telvobex.feparks.model.protocol.NewsListResponse;
+import cn.telvobex.feparks.model.vo.NewsVO;
 import cn.telvobex.support.component.SupportFragment;
 import cn.telvobex.support.component.WholeListLoader;
 import cn.telvobex.support.http.base.Request;
@@ -19,7 +21,7 @@ import cn.telvobex.support.http.base.Response;
 
 /**
  * The park's news. Of one type, its items show with their pictures; of all types, with their type
- * label and content.
+ * label and content. A row opens the item's page.
  */
 public class NewsListFragment extends SupportFragment {
 
@@ -48,6 +50,13 @@ public class NewsListFragment extends SupportFragment {
         binding.setViewModel(new NewsListHandler(loader));
         binding.executePendingBindings();
         binding.listView.setAdapter(getArguments().getString("typename") == null ? new NewsAdapter2(getActivity()) : new NewsAdapter(getActivity()));
+        binding.listView.getListView().setOnItemClickListener(new AdapterView.OnItemClickListener() {
+            @Override
+            public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
+                NewsVO news = (NewsVO) parent.getItemAtPosition(position);
+                startActivity(NewsDetailActivity.newIntent(getActivity(), news.getUrl(), news.getTitle(), false));
+            }
+        });
         loader.onLoad(1);
         return binding.getRoot();
     }

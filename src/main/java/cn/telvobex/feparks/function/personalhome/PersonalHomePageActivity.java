@@ -216,7 +216,7 @@ public class PersonalHomePageActivity extends BaseActivity
 
     public void myOrder(View view)
     {
-        String url = "http://shop.example/wap/sso.html?ssoLoginOrder=1";
+        String url = HttpConfig.getBaseUrl() + ShopWebViewActivity.SHOP_PATH + "?ssoLoginOrder=1";
         startActivity(ShopWebViewActivity.newIntent(this, url));
     }
 

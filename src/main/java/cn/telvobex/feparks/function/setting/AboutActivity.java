@@ -5,7 +5,11 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
+import java.util.Calendar;
+
+import cn.telvobex.AppContextProvider;
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.databinding.AboutAppDetailBinding;
 import cn.telvobex.support.component.BaseActivity;
 
 public class AboutActivity extends BaseActivity {
@@ -17,7 +21,10 @@ public class AboutActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setupToolbar(DataBindingUtil.setContentView(this, R.layout.about_activity));
+        AboutAppDetailBinding binding = DataBindingUtil.setContentView(this, R.layout.about_activity);
+        setupToolbar(binding);
+        binding.setTitle(AppContextProvider.getVersionName());
+        binding.setTime(String.valueOf(Calendar.getInstance().get(Calendar.YEAR)));
         setToolbarTitle(getString(R.string.setting_about));
     }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 
 import java.util.List;
 
@@ -21,9 +23,9 @@ import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.view.swiperefresh.BaseRecyclerAdapter;
 
 /**
- * The user's addresses; with isManage they are managed rather than one chosen. Edit opens the
- * address's form, delete and default go to the server and reload the list, and outside managing
- * a chosen address goes back to the caller as JSON under ADDRESS.
+ * The user's addresses; with isManage they are managed rather than one chosen. Add opens an empty
+ * form, edit the address's form, delete and default go to the server and reload the list, and
+ * outside managing a chosen address goes back to the caller as JSON under ADDRESS.
  */
 public class AddressListActivity extends BaseRecyclerViewActivity implements AddressListAdapter.AddressActionListener {
 
@@ -41,6 +43,18 @@ public class AddressListActivity extends BaseRecyclerViewActivity implements Add
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setToolbarTitle(getString(R.string.address_list_title));
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        menu.add(R.string.address_add).setShowAsAction(MenuItem.SHOW_AS_ACTION_ALWAYS);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        startActivityForResult(AddressEditActivity.createIntent(this, new AddressVO()), EDIT);
+        return true;
     }
 
     @Override

@@ -10,11 +10,11 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.api.BaseModelHandler;
 import cn.telvobex.feparks.databinding.UpdateDialogBinding;
 import cn.telvobex.feparks.model.protocol.AppVersionRequest;
 import cn.telvobex.feparks.model.protocol.AppVersionResponse;
 import cn.telvobex.feparks.utils.ToastUtil;
-import cn.telvobex.support.http.HttpHandler;
 
 /**
  * Asks the backend for the latest version and offers it when it is newer than this one. A silent
@@ -23,7 +23,7 @@ import cn.telvobex.support.http.HttpHandler;
 public class UpgradeService {
 
     public static void upgrade(final Context context, final boolean silent) {
-        new HttpHandler<AppVersionResponse>() {
+        new BaseModelHandler<AppVersionResponse>() {
             @Override
             public void onSuccess(AppVersionResponse response) {
                 if (response.getVersionCode() > installedVersion(context)) {
@@ -36,7 +36,7 @@ public class UpgradeService {
             @Override
             public void onFailure(String errorCode, String errorMessage) {
                 if (!silent) {
-                    ToastUtil.showToastOrFallback(errorMessage, context.getString(R.string.net_error));
+                    super.onFailure(errorCode, errorMessage);
                 }
             }
         }.request(new AppVersionRequest(), AppVersionResponse.class);

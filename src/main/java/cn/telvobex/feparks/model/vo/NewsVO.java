@@ -8,6 +8,7 @@ public class NewsVO {
     private String publishtime;
     private String isRead;
     private String content;
+    private String url;
 
     public String getTitle() {
         return title;
@@ -31,5 +32,9 @@ public class NewsVO {
 
     public String getContent() {
         return content;
+    }
+
+    public String getUrl() {
+        return url;
     }
 }

@@ -30,6 +30,7 @@ import javax.imageio.ImageIO;
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.function.homepage.adapter.FunctionAdapter;
+import cn.telvobex.feparks.function.notification.NotificationListActivity;
 import cn.telvobex.feparks.function.pointmall.MallMainActivity;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
@@ -105,6 +106,7 @@ public class AllFunctionActivityTest {
     @Test
     public void aModuleClickStartsItsScreen() {
         server.putModule("P001", "mall", "积分商城", "生活");
+        server.putModule("P001", "notice", "消息通知", "生活");
         AllFunctionActivity activity = openAllFromServiceTab();
         ListView list = (ListView) activity.findViewById(R.id.function_list_view);
         RecyclerView grid = (RecyclerView) list.getAdapter().getView(0, null, list).findViewById(R.id.service_grideview);
@@ -112,6 +114,9 @@ public class AllFunctionActivityTest {
         grid.getAdapter().bindViewHolder(module, 0);
         module.itemView.performClick();
         assertEquals(MallMainActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        grid.getAdapter().bindViewHolder(module, 1);
+        module.itemView.performClick();
+        assertEquals(NotificationListActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
     }
 
     @Test

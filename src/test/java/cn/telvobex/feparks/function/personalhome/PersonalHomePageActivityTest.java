@@ -28,6 +28,7 @@ import cn.telvobex.feparks.function.setting.UserInfoActivity;
 import cn.telvobex.feparks.function.upgrade.UpgradeService;
 import cn.telvobex.feparks.model.vo.UserVO;
 import cn.telvobex.server.BackendServer;
+import cn.telvobex.support.component.ShopWebViewActivity;
 import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.preference.PreferenceHelper;
 import cn.telvobex.support.utils.DateUtils;
@@ -138,6 +139,20 @@ public class PersonalHomePageActivityTest {
         UserSessionManager.getInstance().saveUser(user);
         activity.findViewById(R.id.user_info_layout).performClick();
         assertEquals(LoginForVisitorActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        activity.myOrder(null);
+        assertEquals(HttpConfig.getBaseUrl() + "/wap/sso.html?ssoLoginOrder=1", shadowOf(activity).getNextStartedActivity().getStringExtra(ShopWebViewActivity.URL));
+    }
+
+    @Test
+    public void anUnansweredUpgradeCheckShowsTheNetworkErrorUnlessSilent() {
+        PersonalHomePageActivity activity = start();
+        server.stop();
+        UpgradeService.upgrade(activity, true);
+        TestBackend.idle();
+        assertNull(ShadowToast.getLatestToast());
+        UpgradeService.upgrade(activity, false);
+        TestBackend.idle();
+        assertEquals(activity.getString(R.string.net_error), ShadowToast.getTextOfLatestToast());
     }
 
     @Test

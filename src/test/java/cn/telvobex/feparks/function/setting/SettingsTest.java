@@ -5,6 +5,8 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.support.v4.app.DialogFragment;
 import android.support.v7.widget.RecyclerView;
+import android.support.v7.widget.Toolbar;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
@@ -26,7 +28,10 @@ import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collections;
+import java.util.List;
 import java.util.Scanner;
 
 import cn.telvobex.TestBackend;
@@ -104,6 +109,11 @@ public class SettingsTest {
         AlertDialog offer = ShadowAlertDialog.getLatestAlertDialog();
         assertNotNull(offer);
         assertTrue(offer.isShowing());
+        list.performItemClick(null, 3, 3);
+        Activity about = Robolectric.buildActivity(AboutActivity.class, shadowOf(activity).getNextStartedActivity()).setup().get();
+        List<String> texts = TestViews.texts(about.findViewById(R.id.img_bg).getRootView(), new ArrayList<String>());
+        assertTrue(texts.toString(), texts.contains("FEParks  1.0.0"));
+        assertTrue(texts.contains("Copyright ©" + Calendar.getInstance().get(Calendar.YEAR) + " Example Inc."));
     }
 
     @Test
@@ -276,6 +286,33 @@ public class SettingsTest {
         shadowOf(list).receiveResult(edit, Activity.RESULT_OK, null);
         TestBackend.idle();
         assertEquals("科苑路9号", addressText(addressRow(list, 0), 2));
+    }
+
+    @Test
+    public void addingAnAddressRefusesAnEmptyFieldThenSavesAndListsIt() {
+        AddressListActivity list = addresses(true);
+        Menu actions = TestViews.find(list.getWindow().getDecorView(), Toolbar.class).getMenu();
+        assertEquals("新增", actions.getItem(0).getTitle().toString());
+        actions.performIdentifierAction(actions.getItem(0).getItemId(), 0);
+        Intent add = shadowOf(list).getNextStartedActivity();
+        AddressEditActivity activity = Robolectric.buildActivity(AddressEditActivity.class, add).setup().get();
+        ViewGroup form = (ViewGroup) activity.findViewById(R.id.save_btn).getParent();
+        assertEquals("", ((EditText) form.getChildAt(0)).getText().toString());
+        ((EditText) form.getChildAt(0)).setText("王五");
+        ((EditText) form.getChildAt(3)).setText("张江路3号");
+        activity.findViewById(R.id.save_btn).performClick();
+        TestBackend.idle();
+        assertEquals("请填写收货人、电话和地址", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.isFinishing());
+        assertTrue(user.addresses.isEmpty());
+        ((EditText) form.getChildAt(1)).setText("13800000003");
+        activity.findViewById(R.id.save_btn).performClick();
+        TestBackend.idle();
+        assertTrue(activity.isFinishing());
+        shadowOf(list).receiveResult(add, shadowOf(activity).getResultCode(), null);
+        TestBackend.idle();
+        assertEquals("王五", addressText(addressRow(list, 0), 0));
+        assertEquals("张江路3号", addressText(addressRow(list, 0), 2));
     }
 
     @Test
