@@ -13,13 +13,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
+import cn.telvobex.feparks.api.BaseModelHandler;
 import cn.telvobex.feparks.databinding.UpdateDialogBinding;
 import cn.telvobex.feparks.model.protocol.AppVersionRequest;
 import cn.telvobex.feparks.model.protocol.AppVersionResponse;
 import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.download.DownLoadService;
 import cn.telvobex.support.download.DownloadListener;
-import cn.telvobex.support.http.HttpHandler;
 import cn.telvobex.support.utils.FileNameUtil;
 
 import java.io.File;
@@ -31,7 +31,7 @@ import java.io.File;
 public class UpgradeService {
 
     public static void upgrade(final Context context, final boolean silent) {
-        new HttpHandler<AppVersionResponse>() {
+        new BaseModelHandler<AppVersionResponse>() {
             @Override
             public void onSuccess(AppVersionResponse response) {
                 if (response.getVersionCode() > installedVersion(context)) {
@@ -44,7 +44,7 @@ public class UpgradeService {
             @Override
             public void onFailure(String errorCode, String errorMessage) {
                 if (!silent) {
-                    ToastUtil.showToastOrFallback(errorMessage, context.getString(R.string.net_error));
+                    super.onFailure(errorCode, errorMessage);
                 }
             }
         }.request(new AppVersionRequest(), AppVersionResponse.class);
