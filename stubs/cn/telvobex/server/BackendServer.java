@@ -20,6 +20,9 @@
  * activities (getActiveMore), articles and banners per park and type (getArticleList), and
  * lost-and-found items with their owner and type (getLafList, all or the caller's; delLaf by the owner).
  * Transfers move money between two members' cards and remember each payer's payees.
+ * Each card keeps its records (recharges, transfers out and in, till charges) for getConsumeList;
+ * a till charge (chargeAtTill) pushes the pay message to the user's alias through the JPush stand-in.
+ * /mobiles/cardbag/index.html is a page of the posting user's cards.
  */
 package cn.telvobex.server;
 
@@ -57,6 +60,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import cn.jpush.android.api.JPushInterface;
+
 public class BackendServer {
 
     public static final String NOT_SIGNED_IN = "-2";
@@ -89,6 +94,8 @@ public class BackendServer {
         public final transient List<Address> addresses = new ArrayList<>();
         /** The member card, null until the user applies for it. */
         public transient Card card;
+        /** The alias that the user's device registers for push (its device token), as the park's system knows it. */
+        public transient String pushAlias;
         /** The user's messages, newest first. */
         public final transient List<Message> messages = new CopyOnWriteArrayList<>();
         /** The news items listed to the user. */
@@ -123,9 +130,22 @@ public class BackendServer {
         public String payPassword;
         public String maxPay;
         public boolean open;
+        /** The card's records (recharges, transfers, consumptions) as the consume list shows them, oldest first. */
+        public final List<Map<String, String>> records = new CopyOnWriteArrayList<>();
 
         public Card(String cardNo) {
             this.cardNo = cardNo;
+        }
+
+        /** Records a movement of amount cents (negative when spent) on the card, now. */
+        void record(String prodesc, String bodyInfo, String proid, long amount) {
+            Map<String, String> row = new HashMap<>();
+            row.put("prodesc", prodesc);
+            row.put("bodyInfo", bodyInfo);
+            row.put("proid", proid);
+            row.put("propay", String.format("%.2f", amount / 100.0));
+            row.put("protime", new SimpleDateFormat("yyyy-MM-dd HH:mm").format(new Date()));
+            records.add(row);
         }
     }
 
@@ -212,6 +232,10 @@ public class BackendServer {
     private final List<Map<String, String>> lafs = new CopyOnWriteArrayList<>();
     /** The largest amount (cents) of one transfer. */
     public volatile long transferLimit = 500000;
+    /** The pay ways offered for recharge ("1" offered, anything else not), reported with the card info. */
+    public volatile String showAliPay = "1";
+    public volatile String showWeChatPay = "1";
+    public volatile String showYwtPay = "1";
     public final List<Transfer> transfers = new CopyOnWriteArrayList<>();
     private HttpServer server;
     private String baseUrl;
@@ -278,7 +302,24 @@ public class BackendServer {
             answer.put("balance", String.format("%.2f", card == null ? 0 : card.balance / 100.0));
             answer.put("maxpay", card == null ? "" : card.maxPay);
             answer.put("isOpenPay", card != null && card.open ? "1" : "0");
+            answer.put("showAliPay", showAliPay);
+            answer.put("showWeChatPay", showWeChatPay);
+            answer.put("showYwtPay", showYwtPay);
             return answer;
+        });
+        on("/mobilev4/card/getConsumeList", call -> {
+            List<Map<String, String>> rows = new ArrayList<>();
+            String month = null;
+            for (Map<String, String> record : openCard(call).records) {
+                rows.add(0, new HashMap<>(record));
+            }
+            for (Map<String, String> row : rows) {
+                if (!row.get("protime").substring(0, 7).equals(month)) {
+                    month = row.get("protime").substring(0, 7);
+                    row.put("monthTitle", month.replace("-", "年") + "月");
+                }
+            }
+            return rows;
         });
         on("/mobilev4/card/applyCard", call -> {
             User user = call.user();
@@ -456,6 +497,31 @@ public class BackendServer {
     }
 
     /**
+     * The park's till (its POS, a Java call here) charging the user's card amount cents: records the
+     * consumption and pushes the pay message (with the reward picture, when there is one) to the
+     * user's alias through JPush. Returns the consumption's number.
+     */
+    public synchronized String chargeAtTill(User user, long amount, String till, String rewardImage) throws Refusal {
+        if (user.card == null || !user.card.open) {
+            throw new Refusal("1", "您尚未开通园付通卡");
+        }
+        if (amount <= 0 || amount > user.card.balance) {
+            throw new Refusal("1", "余额不足");
+        }
+        user.card.balance -= amount;
+        String proid = String.format("C%010d", ids.incrementAndGet());
+        user.card.record("消费", till, proid, -amount);
+        JsonObject message = new JsonObject();
+        if (rewardImage != null) {
+            JsonObject reward = new JsonObject();
+            reward.addProperty("imageUrl", rewardImage);
+            message.add("rewardVO", reward);
+        }
+        JPushInterface.sendMessage(user.pushAlias, "card_pay", message.toString());
+        return proid;
+    }
+
+    /**
      * The sign of a request as the app's PayUtil makes it: the non-empty parameters but sign, sorted
      * by name, as name=value&amp;..., then &amp;key=&lt;key&gt;; the uppercase hex MD5 of that.
      */
@@ -518,6 +584,8 @@ public class BackendServer {
                 payee.card.balance += amount;
                 Transfer transfer = new Transfer(String.format("T%010d", ids.incrementAndGet()), payer, payee, amount, call.param("mark"));
                 transfers.add(transfer);
+                payer.card.record("转账给" + payee.nickName, payee.card.cardNo, transfer.transferNo, -amount);
+                payee.card.record(payer.nickName + "转入", payer.card.cardNo, transfer.transferNo, amount);
                 payer.payees.remove(payee);
                 payer.payees.add(0, payee);
                 Map<String, Object> answer = new HashMap<>();
@@ -1102,6 +1170,10 @@ public class BackendServer {
                 send(exchange, 200, "application/json; charset=UTF-8", upload(body, type.substring(type.indexOf("boundary=") + 9)));
                 return;
             }
+            if (path.equals("/mobiles/cardbag/index.html")) {
+                send(exchange, 200, "text/html; charset=UTF-8", cardBag(parse(new String(body, "UTF-8")).get("openKey")).getBytes("UTF-8"));
+                return;
+            }
             Endpoint endpoint = endpoints.get(path);
             if (endpoint != null) {
                 Map<String, String> params = parse(exchange.getRequestURI().getRawQuery());
@@ -1122,6 +1194,21 @@ public class BackendServer {
         } finally {
             exchange.close();
         }
+    }
+
+    /** The card bag page: the cards of the user whose openKey the app posts (number and balance). */
+    private String cardBag(String openKey) {
+        User user = openKey == null ? null : sessions.get(openKey);
+        StringBuilder page = new StringBuilder("<!DOCTYPE html><html><head><meta charset=\"utf-8\"><title>我的卡包</title></head><body>");
+        if (user == null) {
+            page.append("<p>登录已失效，请重新登录</p>");
+        } else if (user.card == null || !user.card.open) {
+            page.append("<p>暂无卡片</p>");
+        } else {
+            page.append("<p>园付通卡 ").append(user.card.cardNo).append("</p><p>余额 ¥")
+                    .append(String.format("%.2f", user.card.balance / 100.0)).append("</p>");
+        }
+        return page.append("</body></html>").toString();
     }
 
     private byte[] answer(Endpoint endpoint, Call call) throws IOException {

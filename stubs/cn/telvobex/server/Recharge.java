@@ -102,6 +102,7 @@ public class Recharge {
             synchronized (order) {
                 if (!order.credited) {
                     user.card.balance += order.amount + order.bonus;
+                    user.card.record("充值", user.card.cardNo, order.outTradeNo, order.amount + order.bonus);
                     order.credited = true;
                 }
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import cn.telvobex.feparks.function.notification.NotificationDetailListActivity;
-import cn.telvobex.feparks.function.pay.ApplyCardActivity;
+import cn.telvobex.feparks.function.pay.MemberCardActivity;
 import cn.telvobex.feparks.function.pointmall.MallMainActivity;
 import cn.telvobex.feparks.function.resourcev5.OrderActivity;
 import cn.telvobex.feparks.function.resourcev5.ResourceMainActivity;
@@ -33,7 +33,7 @@ public class FunctionLauncher {
 
     public static Intent getIntent(Context context, String itemcode) {
         if ("card".equals(itemcode)) {
-            return ApplyCardActivity.newIntent(context);
+            return MemberCardActivity.newIntent(context);
         } else if ("mall".equals(itemcode)) {
             return MallMainActivity.createIntent(context);
         } else if ("order".equals(itemcode)) {

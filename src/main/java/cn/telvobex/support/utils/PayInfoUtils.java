@@ -13,6 +13,16 @@ public class PayInfoUtils {
     static final String KEY_SHOW_YWT = "pay_show_ywt";
     static final String KEY_SHOW_ALI = "pay_show_ali";
 
+    /** Keeps the card as the card info reports it, for the pay screens. */
+    public static void saveCardInfo(String cardNo, String balance, String showWeChatPay, String showYwtPay, String showAliPay) {
+        PreferenceHelper helper = PreferenceHelper.getInstance();
+        helper.putString(CardPasswordStore.KEY_CARD_NO, cardNo);
+        helper.putString(KEY_BALANCE, balance);
+        helper.putString(KEY_SHOW_WECHAT, showWeChatPay);
+        helper.putString(KEY_SHOW_YWT, showYwtPay);
+        helper.putString(KEY_SHOW_ALI, showAliPay);
+    }
+
     private static String get(String key) {
         return PreferenceHelper.getInstance().getString(key, "");
     }

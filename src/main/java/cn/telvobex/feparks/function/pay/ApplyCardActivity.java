@@ -30,6 +30,7 @@ import cn.telvobex.support.utils.CardPasswordStore;
 import cn.telvobex.support.utils.DrawableUtils;
 import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.KeyboardUtils;
+import cn.telvobex.support.utils.PayUtil;
 import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
@@ -171,6 +172,7 @@ public class ApplyCardActivity extends BaseActivity {
         super.onResponse(request, response);
         if (response instanceof MemberCardResponse) {
             CardPasswordStore.saveCardPassword(((MemberCardResponse) response).getCardNo(), binding.payPswView.getPassWord());
+            PayUtil.saveMaxPay(getSelectedCardLimit() + "");
             hiddenLoadingDialog();
             Toast.makeText(this, R.string.apply_card_ok, Toast.LENGTH_SHORT).show();
             ActivityHelper.finishAll(this);

@@ -58,6 +58,7 @@ import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.preference.PreferenceHelper;
 import cn.telvobex.support.push.PushManager;
 import cn.telvobex.support.utils.DateUtils;
+import cn.telvobex.support.utils.OpenKeyUtil;
 import cn.telvobex.support.utils.ScanUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
@@ -389,7 +390,7 @@ public class PersonalHomePageActivity extends BaseActivity
     public void settingMyPackage(View view)
     {
         String url = HttpConfig.getBaseUrl() + "/mobiles/cardbag/index.html";
-        startActivity(WebViewActivity.newIntent(this, url, "我的卡包"));
+        startActivity(WebViewActivity.newIntent(this, url, "openKey=" + OpenKeyUtil.getOpenKey(), "我的卡包"));
     }
 
     public void settingMyTopic(View view)

@@ -7,6 +7,9 @@ public class MemberCardInfoResponse extends Response {
     private String cardNo;
     private String balance;
     private String isOpenPay;
+    private String showWeChatPay;
+    private String showAliPay;
+    private String showYwtPay;
 
     public String getCardNo() {
         return cardNo;
@@ -18,5 +21,17 @@ public class MemberCardInfoResponse extends Response {
 
     public String getIsOpenPay() {
         return isOpenPay;
+    }
+
+    public String getShowWeChatPay() {
+        return showWeChatPay;
+    }
+
+    public String getShowAliPay() {
+        return showAliPay;
+    }
+
+    public String getShowYwtPay() {
+        return showYwtPay;
     }
 }

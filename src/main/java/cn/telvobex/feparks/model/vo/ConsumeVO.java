@@ -8,6 +8,8 @@ public class ConsumeVO {
     private String iconUrl;
     private String monthTitle;
     private String propay;
+    /** The record's number, which only its detail shows. */
+    private String proid;
 
     public String getProdesc() {
         return prodesc;

@@ -5,11 +5,17 @@ import android.os.Parcelable;
 
 public class PayRewardVO implements Parcelable {
 
+    private String imageUrl;
 
     public PayRewardVO() {
     }
 
     protected PayRewardVO(Parcel in) {
+        imageUrl = in.readString();
+    }
+
+    public String getImageUrl() {
+        return imageUrl;
     }
 
     @Override
@@ -19,6 +25,7 @@ public class PayRewardVO implements Parcelable {
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
+        dest.writeString(imageUrl);
     }
 
     public static final Creator<PayRewardVO> CREATOR = new Creator<PayRewardVO>() {

@@ -1,8 +1,13 @@
 package cn.telvobex.feparks.function.pay;
 
+import android.app.Activity;
+import android.app.Application;
+import android.app.DialogFragment;
 import android.content.Intent;
 import android.graphics.Color;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.widget.GridView;
 
 import org.junit.After;
 import org.junit.Before;
@@ -13,16 +18,24 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.telvobex.MyTinkerApplicationLike;
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.BillDetailActivityBinding;
 import cn.telvobex.feparks.databinding.ConsumeDetailBaseBinding;
+import cn.telvobex.feparks.databinding.ConsumeItemBindingBase;
 import cn.telvobex.feparks.databinding.MemberCardApplyBinding;
+import cn.telvobex.feparks.databinding.MemberCardBinding;
 import cn.telvobex.feparks.databinding.PasswordDialogBinding;
+import cn.telvobex.feparks.databinding.TransferAccountsDetailBinding;
 import cn.telvobex.feparks.function.news.NewsDetailActivity;
+import cn.telvobex.feparks.function.pay.adapter.ConsumeListAdapter;
+import cn.telvobex.feparks.function.personalhome.PersonalHomePageActivity;
 import cn.telvobex.feparks.model.event.CardApplyEvent;
 import cn.telvobex.feparks.model.event.PayCompleteEvent;
 import cn.telvobex.feparks.model.vo.ConsumeDetailVo;
@@ -33,6 +46,10 @@ import cn.telvobex.support.preference.PreferenceHelper;
 import cn.telvobex.support.utils.EncryptUtils;
 import cn.telvobex.support.utils.JsonUtils;
 import cn.telvobex.support.utils.PayInfoUtils;
+import cn.telvobex.support.utils.PayUtil;
+import cn.telvobex.support.view.PasswordDialog;
+import cn.telvobex.support.view.ResizableImageView;
+import cn.telvobex.support.view.password.GridPasswordView;
 import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
@@ -41,6 +58,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static cn.telvobex.TestViews.field;
+import static cn.telvobex.TestViews.find;
+import static cn.telvobex.TestViews.texts;
 
 @RunWith(RobolectricTestRunner.class)
 public class MemberCardTest {
@@ -96,6 +115,7 @@ public class MemberCardTest {
         assertEquals("10000", user.card.maxPay);
         assertEquals(EncryptUtils.encrypt("135790"), user.card.payPassword);
         assertEquals(user.card.cardNo, PayInfoUtils.getCardNo());
+        assertEquals("10000", PayUtil.getMaxPay());
         assertEquals("园付通卡开通成功", ShadowToast.getTextOfLatestToast());
         assertTrue(activity.isFinishing());
         assertTrue(events.posted.get(0) instanceof CardApplyEvent);
@@ -163,6 +183,108 @@ public class MemberCardTest {
         binding.qrButton.performClick();
         assertEquals(ShowQRCardActivity.class.getName(), shadowOf(withQr).getNextStartedActivity().getComponent().getClassName());
         assertEquals(2, events.posted.size());
+    }
+
+    private static Activity startLauncher() {
+        Application app = RuntimeEnvironment.getApplication();
+        Activity home = Robolectric.buildActivity(PersonalHomePageActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
+        TestBackend.idle();
+        return home;
+    }
+
+    /** Starts the screen that the activity started last, as Android would. */
+    private static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        TestBackend.idle();
+        return activity;
+    }
+
+    private MemberCardActivity openCardModule() {
+        server.putModule("P001", "card", "会员卡", "支付");
+        Activity home = startLauncher();
+        ((GridView) home.findViewById(R.id.service_module_grid)).performItemClick(null, 0, 0);
+        return next(home, MemberCardActivity.class);
+    }
+
+    @Test
+    public void theCardModuleShowsTheCardAndLeadsToRechargeTransferConsumeListAndTheBill() throws Exception {
+        user.card = new BackendServer.Card("800000001");
+        user.card.open = true;
+        user.card.balance = 10000;
+        user.card.payPassword = EncryptUtils.encrypt("246810");
+        BackendServer.User payee = server.addUser("13900000000", "123456", "P001");
+        payee.card = new BackendServer.Card("800000002");
+        payee.card.open = true;
+        payee.nickName = "小王";
+        MemberCardActivity card = openCardModule();
+        MemberCardBinding binding = field(card, "binding");
+        assertEquals("¥100.00", binding.titleText.getText().toString());
+
+        card.findViewById(R.id.recharge_btn).performClick();
+        RechargeActivity recharge = next(card, RechargeActivity.class);
+        assertTrue(texts(recharge.getWindow().getDecorView(), new ArrayList<String>()).contains("100.00元"));
+        recharge.findViewById(R.id.recharge_btn).performClick();
+        TestBackend.idle();
+        for (int row : new int[] {R.id.pay_type_ali, R.id.pay_type_wechat, R.id.pay_type_ywt}) {
+            assertEquals(View.VISIBLE, recharge.findViewById(row).getVisibility());
+        }
+
+        card.findViewById(R.id.transfer_btn).performClick();
+        TransferAccountsDetailActivity transfer = next(card, TransferAccountsDetailActivity.class);
+        TransferAccountsDetailBinding form = field(transfer, "binding");
+        form.accountEdit.setText("13900000000");
+        form.amountEdit.setText("12.5");
+        form.nextButton.performClick();
+        TestBackend.idle();
+        find(((PasswordDialog) field(transfer, "inputDialog")).getView(), GridPasswordView.class).setPassword("246810");
+        TestBackend.idle();
+
+        card.findViewById(R.id.consume_list_btn).performClick();
+        RecyclerView rows = find(next(card, ConsumeListActivity.class).getWindow().getDecorView(), RecyclerView.class);
+        ConsumeItemBindingBase row = ((ConsumeListAdapter.ViewHolder) rows.findViewHolderForAdapterPosition(0)).binding;
+        assertEquals("转账给小王", row.descText.getText().toString());
+        row.payConsumeLayout.performClick();
+        Intent detail = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(ConsumeDetailActivity.class.getName(), detail.getComponent().getClassName());
+        ConsumeDetailVo vo = JsonUtils.fromJson(detail.getStringExtra("vo"), ConsumeDetailVo.class);
+        assertEquals("-12.50", vo.getPropay());
+        assertEquals(server.transfers.get(0).transferNo, vo.getProid());
+
+        user.pushAlias = MyTinkerApplicationLike.DEVICE_TOKEN;
+        String picture = HttpConfig.getBaseUrl() + "/recharge_amount.png";
+        server.chargeAtTill(user, 500, "POS-7", picture);
+        TestBackend.idle();
+        Intent bill = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(BillDetailActivity.class.getName(), bill.getComponent().getClassName());
+        BillDetailActivity billActivity = Robolectric.buildActivity(BillDetailActivity.class, bill).setup().get();
+        TestBackend.idle();
+        DialogFragment reward = (DialogFragment) billActivity.getFragmentManager().findFragmentByTag("rewardDialog");
+        assertEquals(picture, find(reward.getView(), ResizableImageView.class).getTag(R.id.image_loader_url));
+        assertEquals(8250, user.card.balance);
+    }
+
+    @Test
+    public void theCardModuleSendsAUserWithoutAnOpenCardToApply() {
+        MemberCardActivity card = openCardModule();
+        assertTrue(card.isFinishing());
+        assertEquals(ApplyCardActivity.class.getName(), shadowOf(card).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void theCardBagPageListsTheSignedInUsersCard() throws Exception {
+        user.card = new BackendServer.Card("800000001");
+        user.card.open = true;
+        user.card.balance = 2550;
+        Activity home = startLauncher();
+        ((PersonalHomePageActivity) home).settingMyPackage(null);
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        HttpURLConnection page = (HttpURLConnection) new URL(intent.getStringExtra("url")).openConnection();
+        page.setDoOutput(true);
+        page.getOutputStream().write(intent.getStringExtra("post_data").getBytes("UTF-8"));
+        String html = new java.util.Scanner(page.getInputStream(), "UTF-8").useDelimiter("\\A").next();
+        assertTrue(html, html.contains("800000001") && html.contains("¥25.50"));
     }
 
     private ConsumeDetailBaseBinding openConsume(String json) throws Exception {
