@@ -1,5 +1,7 @@
 package cn.telvobex;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -7,10 +9,25 @@ import android.widget.TextView;
 import java.lang.reflect.Field;
 import java.util.List;
 
+import org.robolectric.Robolectric;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 /**
- * Reading a screen in tests: a private field of a screen, the first view of a type, the texts shown.
+ * Reading a screen in tests: a private field of a screen, the first view of a type, the texts shown,
+ * the screen that another started.
  */
 public class TestViews {
+
+    /** Starts the screen that the activity started last, as Android would. */
+    public static <T extends Activity> T next(Activity from, Class<T> type) {
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        TestBackend.idle();
+        return activity;
+    }
 
     @SuppressWarnings("unchecked")
     public static <T> T field(Object owner, String name) throws Exception {

@@ -1,7 +1,5 @@
 package cn.telvobex.feparks.function.login;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
@@ -22,6 +20,7 @@ import cn.telvobex.feparks.function.setting.SysSettingActivity;
 import cn.telvobex.server.BackendServer;
 import cn.telvobex.support.utils.UserSessionManager;
 
+import static cn.telvobex.TestViews.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,12 +40,6 @@ public class LoginTest {
     @After
     public void tearDown() {
         server.stop();
-    }
-
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     private static String signIn(LoginActivity login, String password) {

@@ -59,6 +59,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static cn.telvobex.TestViews.field;
 import static cn.telvobex.TestViews.find;
+import static cn.telvobex.TestViews.next;
 import static cn.telvobex.TestViews.texts;
 
 @RunWith(RobolectricTestRunner.class)
@@ -190,15 +191,6 @@ public class MemberCardTest {
         Activity home = Robolectric.buildActivity(PersonalHomePageActivity.class, app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())).setup().get();
         TestBackend.idle();
         return home;
-    }
-
-    /** Starts the screen that the activity started last, as Android would. */
-    private static <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent intent = shadowOf(from).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        T activity = Robolectric.buildActivity(type, intent).setup().get();
-        TestBackend.idle();
-        return activity;
     }
 
     private MemberCardActivity openCardModule() {
