@@ -94,6 +94,8 @@ public class BackendServer {
         public String headerIcon;
         public String enterprise_name;
         public String true_name;
+        /** "3" for a visitor; none for an ordinary user. */
+        public String userType;
         public final transient List<Address> addresses = new ArrayList<>();
         /** The member card, null until the user applies for it. */
         public transient Card card;
@@ -503,8 +505,8 @@ public class BackendServer {
 
     /**
      * The park's till (its POS, a Java call here) charging the user's card amount cents: records the
-     * consumption and pushes the pay message (with the reward picture, when there is one) to the
-     * user's alias through JPush. Returns the consumption's number.
+     * consumption and pushes the pay message (the amount in yuan, the till, and the reward picture
+     * when there is one) to the user's alias through JPush. Returns the consumption's number.
      */
     public synchronized String chargeAtTill(User user, long amount, String till, String rewardImage) throws Refusal {
         if (user.card == null || !user.card.open) {
@@ -517,6 +519,8 @@ public class BackendServer {
         String proid = String.format("C%010d", ids.incrementAndGet());
         user.card.record("消费", till, proid, -amount);
         JsonObject message = new JsonObject();
+        message.addProperty("amount", String.format("%.2f", amount / 100.0));
+        message.addProperty("till", till);
         if (rewardImage != null) {
             JsonObject reward = new JsonObject();
             reward.addProperty("imageUrl", rewardImage);

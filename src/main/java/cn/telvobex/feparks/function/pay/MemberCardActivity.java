@@ -1,10 +1,13 @@
 package cn.telvobex.feparks.function.pay;
 
+import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 import android.view.View;
+
+import com.xys.libzxing.zxing.activity.CaptureActivity;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.MemberCardBinding;
@@ -14,6 +17,7 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.utils.PayInfoUtils;
+import cn.telvobex.support.utils.ScanUtils;
 import cn.telvobex.support.utils.UserSessionManager;
 import cn.telvobex.support.view.LoadingMaskView;
 
@@ -36,10 +40,17 @@ public class MemberCardActivity extends BaseActivity {
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.member_card_title));
         // The binding's names follow its slots, not the layout's ids: payButton is recharge_btn,
-        // rechargeButton pay_btn, moreButton transfer_btn, levelText consume_list_btn, balanceText parkname.
+        // rechargeButton pay_btn, moreButton transfer_btn, cancelButton scan_btn, levelText consume_list_btn,
+        // balanceText parkname.
         binding.payButton.setOnClickListener(start(RechargeActivity.createIntent(this)));
         binding.rechargeButton.setOnClickListener(start(ShowQRCardActivity.newIntent(this)));
         binding.moreButton.setOnClickListener(start(TransferAccountsDetailActivity.createIntent(this)));
+        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivityForResult(new Intent(MemberCardActivity.this, CaptureActivity.class), 20);
+            }
+        });
         binding.levelText.setOnClickListener(start(ConsumeListActivity.createIntent(this)));
         binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
             @Override
@@ -56,6 +67,15 @@ public class MemberCardActivity extends BaseActivity {
                 startActivity(intent);
             }
         };
+    }
+
+    /** Request code 20 carries a scan result in the "result" extra, handled as the home tab's. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == 20 && resultCode == Activity.RESULT_OK) {
+            ScanUtils.handleResult(this, data.getStringExtra("result"));
+        }
     }
 
     /** The balance is read again whenever the screen shows, as recharges and transfers change it. */

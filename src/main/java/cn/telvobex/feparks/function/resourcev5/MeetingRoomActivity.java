@@ -13,9 +13,11 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.TimeZone;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.MeetingRoomInfoBinding;
@@ -111,15 +113,27 @@ public class MeetingRoomActivity extends BaseActivity {
         String type = getIntent().getStringExtra("type");
         String day = date;
         if (StringUtils.isEqual("2", type)) {
-            // Days are booked from the first chosen one, as many as were chosen.
+            // Days are booked from the first chosen one to the last, each day between them counted.
             SiteTimeVO first = sites.get(0);
             day = first.getStartTime();
-            SiteTimeVO days = new SiteTimeVO(first.getParentName(), first.getPrice(), sites.size() + "", day,
-                    sites.get(sites.size() - 1).getEndTime(), first.getParentId(), first.getParentImage());
+            String end = sites.get(sites.size() - 1).getEndTime();
+            SiteTimeVO days = new SiteTimeVO(first.getParentName(), first.getPrice(), daysBetween(day, end) + "", day,
+                    end, first.getParentId(), first.getParentImage());
             sites.clear();
             sites.add(days);
         }
         startActivity(ConfirmOrderActivity.createIntent(this, type, getIntent().getStringExtra("id"), day, sites, info.isNeedCheck()));
+    }
+
+    /** The days from one yyyy-MM-dd day to another. */
+    private static long daysBetween(String from, String to) {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd");
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return (format.parse(to).getTime() - format.parse(from).getTime()) / (24 * 60 * 60 * 1000L);
+        } catch (ParseException e) {
+            throw new IllegalArgumentException(e);
+        }
     }
 
     private void toggle(SiteTimeVO site) {

@@ -23,6 +23,7 @@ import cn.telvobex.support.utils.UserSessionManager;
 import static cn.telvobex.TestViews.next;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -42,7 +43,7 @@ public class LoginTest {
         server.stop();
     }
 
-    private static String signIn(LoginActivity login, String password) {
+    private static String signIn(BaseLoginActivity login, String password) {
         ((EditText) login.findViewById(R.id.password_edt)).setText(password);
         login.findViewById(R.id.login_bt).performClick();
         TestBackend.idle();
@@ -73,5 +74,22 @@ public class LoginTest {
         assertEquals("13800000000", UserSessionManager.getInstance().getUserInfo().getUserName());
         assertTrue(login.isFinishing());
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aVisitorsUserCardOpensTheVisitorLoginWhereAMemberSignsIn() {
+        server.addUser("13700000000", "123456", "P001").userType = "3";
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        TestViews.find(login.findViewById(android.R.id.content), EditText.class).setText("13700000000");
+        signIn(login, "123456");
+        assertEquals("3", UserSessionManager.getInstance().getUserInfo().getUserType());
+        PersonalHomePageActivity home = next(login, PersonalHomePageActivity.class);
+        home.findViewById(R.id.user_info_layout).performClick();
+        LoginForVisitorActivity visitorLogin = next(home, LoginForVisitorActivity.class);
+        TestViews.find(visitorLogin.findViewById(android.R.id.content), EditText.class).setText("13800000000");
+        signIn(visitorLogin, "123456");
+        assertEquals("13800000000", UserSessionManager.getInstance().getUserInfo().getUserName());
+        assertNull(UserSessionManager.getInstance().getUserInfo().getUserType());
+        assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(visitorLogin).getNextStartedActivity().getComponent().getClassName());
     }
 }

@@ -16,11 +16,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import cn.telvobex.MyTinkerApplicationLike;
@@ -50,6 +52,7 @@ import cn.telvobex.support.utils.PayUtil;
 import cn.telvobex.support.view.PasswordDialog;
 import cn.telvobex.support.view.ResizableImageView;
 import cn.telvobex.support.view.password.GridPasswordView;
+import com.xys.libzxing.zxing.c.b_2;
 import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
@@ -60,6 +63,7 @@ import static org.robolectric.Shadows.shadowOf;
 import static cn.telvobex.TestViews.field;
 import static cn.telvobex.TestViews.find;
 import static cn.telvobex.TestViews.next;
+import static cn.telvobex.TestViews.scan;
 import static cn.telvobex.TestViews.texts;
 
 @RunWith(RobolectricTestRunner.class)
@@ -201,7 +205,8 @@ public class MemberCardTest {
     }
 
     @Test
-    public void theCardModuleShowsTheCardAndLeadsToRechargeTransferConsumeListAndTheBill() throws Exception {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theCardModuleShowsTheCardAndLeadsToScanRechargeTransferConsumeListAndTheBill() throws Exception {
         user.card = new BackendServer.Card("800000001");
         user.card.open = true;
         user.card.balance = 10000;
@@ -213,6 +218,9 @@ public class MemberCardTest {
         MemberCardActivity card = openCardModule();
         MemberCardBinding binding = field(card, "binding");
         assertEquals("¥100.00", binding.titleText.getText().toString());
+
+        scan(card, R.id.scan_btn, b_2.a("http://park.example/pay?till=POS-7", 300, 300, null));
+        assertEquals("http://park.example/pay?till=POS-7", shadowOf(card).getNextStartedActivity().getStringExtra("url"));
 
         card.findViewById(R.id.recharge_btn).performClick();
         RechargeActivity recharge = next(card, RechargeActivity.class);
@@ -254,6 +262,7 @@ public class MemberCardTest {
         TestBackend.idle();
         DialogFragment reward = (DialogFragment) billActivity.getFragmentManager().findFragmentByTag("rewardDialog");
         assertEquals(picture, find(reward.getView(), ResizableImageView.class).getTag(R.id.image_loader_url));
+        assertTrue(texts(billActivity.getWindow().getDecorView(), new ArrayList<String>()).containsAll(Arrays.asList("¥5.00", "收费机号：POS-7")));
         assertEquals(8250, user.card.balance);
     }
 

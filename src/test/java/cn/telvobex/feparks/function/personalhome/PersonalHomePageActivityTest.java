@@ -19,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -38,13 +37,7 @@ import cn.telvobex.support.preference.PreferenceHelper;
 import cn.telvobex.support.utils.DateUtils;
 import cn.telvobex.support.component.WebViewActivity;
 import cn.telvobex.support.utils.UserSessionManager;
-import com.xys.libzxing.zxing.activity.CaptureActivity;
 import com.xys.libzxing.zxing.c.b_2;
-
-import java.io.File;
-import java.io.FileOutputStream;
-import java.util.ArrayList;
-import java.util.Arrays;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -52,6 +45,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static cn.telvobex.TestViews.scan;
 
 @RunWith(RobolectricTestRunner.class)
 public class PersonalHomePageActivityTest {
@@ -167,37 +161,21 @@ public class PersonalHomePageActivityTest {
         assertEquals(activity.getString(R.string.net_error), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Taps the home tab's scan button and picks the picture in the scanner; returns the scanner. */
-    private static CaptureActivity scan(PersonalHomePageActivity home, Bitmap picture) throws Exception {
-        File file = File.createTempFile("scan", ".png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
-        home.findViewById(R.id.scan_button).performClick();
-        ShadowActivity.IntentForResult scanner = shadowOf(home).getNextStartedActivityForResult();
-        assertEquals(20, scanner.requestCode);
-        CaptureActivity capture = Robolectric.buildActivity(CaptureActivity.class, scanner.intent).setup().get();
-        Intent picker = shadowOf(capture).getNextStartedActivityForResult().intent;
-        shadowOf(capture).receiveResult(picker, Activity.RESULT_OK, new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(file.getPath()))));
-        shadowOf(home).receiveResult(scanner.intent, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        return capture;
-    }
-
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeTabScansAPictureALinkOpensInTheWebViewTextIsShownAndNoCodeIsSaid() throws Exception {
         PersonalHomePageActivity home = start();
-        scan(home, b_2.a("http://park.example/news?id=7", 300, 300, null));
+        scan(home, R.id.scan_button, b_2.a("http://park.example/news?id=7", 300, 300, null));
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://park.example/news?id=7", web.getStringExtra("url"));
 
-        scan(home, b_2.a("会员卡 1024", 300, 300, null));
+        scan(home, R.id.scan_button, b_2.a("会员卡 1024", 300, 300, null));
         assertEquals("会员卡 1024", ShadowToast.getTextOfLatestToast());
 
         Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);
         blank.eraseColor(Color.WHITE);
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(scan(home, blank)).getResultCode());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(scan(home, R.id.scan_button, blank)).getResultCode());
         assertEquals("图片中没有二维码", ShadowToast.getTextOfLatestToast());
     }
 

@@ -177,22 +177,22 @@ public class ResourceBookingTest {
     }
 
     @Test
-    public void aPerDayResourceBooksTheChosenDaysAsOneEntry() {
+    public void aPerDayResourceBooksTheDaysFromTheFirstChosenToTheLastAsOneEntry() {
         MeetingRoomActivity booking = bookFromCard(1);
         RecyclerView days = slots(booking, 0);
         assertEquals(7, days.getAdapter().getItemCount());
         days.getChildAt(1).performClick();
-        days.getChildAt(2).performClick();
+        days.getChildAt(4).performClick();
         booking.findViewById(R.id.book_btn).performClick();
 
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, shadowOf(booking).getNextStartedActivity());
         Calendar tomorrow = Calendar.getInstance();
         tomorrow.add(Calendar.DAY_OF_MONTH, 1);
-        assertTrue(texts(confirm).containsAll(Arrays.asList("单间", String.format("%tF", tomorrow) + "共2天", "¥600.00", "立即审核")));
+        assertTrue(texts(confirm).containsAll(Arrays.asList("单间", String.format("%tF", tomorrow) + "共4天", "¥1200.00", "立即审核")));
         confirm.findViewById(R.id.btn_confirm_pay).performClick();
         TestBackend.idle();
         assertEquals("预订已提交，请等待审核", ShadowToast.getTextOfLatestToast());
-        assertEquals(5, slots(bookFromCard(1), 0).getAdapter().getItemCount());
+        assertEquals(3, slots(bookFromCard(1), 0).getAdapter().getItemCount());
     }
 
     @Test
