@@ -4,12 +4,19 @@ import android.os.Looper;
 
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import cn.telvobex.feparks.model.protocol.LoginResponse;
 import cn.telvobex.feparks.user.UserManager;
 import cn.telvobex.server.BackendServer;
+import cn.telvobex.support.http.HttpHandler;
+import cn.telvobex.support.http.base.Response;
+import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
+import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.preference.PreferenceHelper;
 import cn.telvobex.support.utils.JsonUtils;
 
@@ -34,6 +41,21 @@ public class TestBackend {
         String json = JsonUtils.toJson(server.userJson(user, server.signIn(user)));
         new UserManager().saveLoginInfo(JsonUtils.fromJson(json, LoginResponse.class));
         return user;
+    }
+
+    /** Uploads a black PNG of the size through the app's upload; returns the address the server gives it. */
+    public static String uploadPicture(int width, int height) throws IOException {
+        File file = File.createTempFile("picture", ".png");
+        ImageIO.write(new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB), "png", file);
+        final String[] url = new String[1];
+        new HttpHandler<Response>() {
+            @Override
+            public void onAttachmentUploaded(AttachmentUpdateResponse attachment) {
+                url[0] = attachment.getUrl();
+            }
+        }.upload(FileRequest.getInstance(file.getPath(), null), Response.class);
+        idle();
+        return url[0];
     }
 
     public static void idle() {

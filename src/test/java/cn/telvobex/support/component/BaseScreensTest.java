@@ -17,15 +17,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
@@ -207,18 +204,9 @@ public class BaseScreensTest {
 
     @Test
     public void aPictureComesFromItsAddressIntoTheView() throws Exception {
-        File file = File.createTempFile("picture", ".png");
-        ImageIO.write(new BufferedImage(6, 4, BufferedImage.TYPE_INT_RGB), "png", file);
-        final String[] url = new String[1];
-        new HttpHandler<Response>() {
-            @Override
-            public void onAttachmentUploaded(AttachmentUpdateResponse attachment) {
-                url[0] = attachment.getUrl();
-            }
-        }.upload(FileRequest.getInstance(file.getPath(), null), Response.class);
-        TestBackend.idle();
+        String url = TestBackend.uploadPicture(6, 4);
         ImageView view = new ImageView(RuntimeEnvironment.getApplication());
-        ImageLoader.loadImage(view, url[0], R.drawable.share_link_icon);
+        ImageLoader.loadImage(view, url, R.drawable.share_link_icon);
         assertEquals(24, ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth());
         for (int i = 0; i < 1000 && ((BitmapDrawable) view.getDrawable()).getBitmap().getWidth() != 6; i++) {
             Thread.sleep(20);

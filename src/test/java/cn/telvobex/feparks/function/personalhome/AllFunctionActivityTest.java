@@ -19,13 +19,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.awt.image.BufferedImage;
-import java.io.File;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-
-import javax.imageio.ImageIO;
 
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
@@ -35,10 +31,6 @@ import cn.telvobex.feparks.function.pointmall.MallMainActivity;
 import cn.telvobex.feparks.model.vo.ModuleVO;
 import cn.telvobex.feparks.model.vo.ServiceHallVO;
 import cn.telvobex.server.BackendServer;
-import cn.telvobex.support.http.HttpHandler;
-import cn.telvobex.support.http.base.Response;
-import cn.telvobex.support.http.multipart.AttachmentUpdateResponse;
-import cn.telvobex.support.http.multipart.FileRequest;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -128,17 +120,8 @@ public class AllFunctionActivityTest {
 
     @Test
     public void aHomeFloorShowsItsPictureFromTheServer() throws Exception {
-        File file = File.createTempFile("floor", ".png");
-        ImageIO.write(new BufferedImage(6, 3, BufferedImage.TYPE_INT_RGB), "png", file);
-        final String[] url = new String[1];
-        new HttpHandler<Response>() {
-            @Override
-            public void onAttachmentUploaded(AttachmentUpdateResponse attachment) {
-                url[0] = attachment.getUrl();
-            }
-        }.upload(FileRequest.getInstance(file.getPath(), null), Response.class);
-        TestBackend.idle();
-        server.putFloor("P001", url[0], "2", "1");
+        String url = TestBackend.uploadPicture(6, 3);
+        server.putFloor("P001", url, "2", "1");
         LinearLayout wrap = (LinearLayout) startLauncher().findViewById(R.id.home_floor_wrap);
         assertEquals(1, wrap.getChildCount());
         ListView content = ((FloorView) wrap.getChildAt(0)).getFloorContent();
