@@ -120,7 +120,7 @@ public class MyTinkerApplicationLike extends DefaultApplicationLike {
         }
         // Crash reports are tagged only when the stored session has a non-empty user ID.
         if (StringUtils.isNotEmpty(UserSessionManager.getInstance().getUserInfo().getUserID())) {
-            CrashReport.setUserId(UserSessionManager.getInstance().getUserInfo().getUserName());
+            CrashReport.setUserId(UserSessionManager.getInstance().getUserInfo().getUserID());
         }
     }
 
