@@ -120,9 +120,9 @@ public class ActivityItemBindingImpl extends ActivityItemBinding {
             // The same poster URL feeds both the avatar view and the cover view.
             ImageLoader.loadImage(this.avatarView, activityCoverImage);
             TextViewBindingAdapter.setText(this.nameText, activityName);
-            TextViewBindingAdapter.setText(this.dateText, activityCommentCount);
+            TextViewBindingAdapter.setText(this.dateText, activityStartTimeStr);
             TextViewBindingAdapter.setText(this.countText, activityJoinCount);
-            TextViewBindingAdapter.setText(this.summaryText, activityStartTimeStr);
+            TextViewBindingAdapter.setText(this.summaryText, activityCommentCount);
             ImageLoader.loadCoverImage(this.coverImage, activityCoverImage);
         }
     }
