@@ -205,7 +205,9 @@ public class ApartmentInfoBinding extends ApartmentInfoBindingBase {
 
             // A fixed suffix follows the remark count; remark_num "12" gives "12" followed by the
             // suffix.
-            remarkNumText = apartmentInfoRemarkNum + "\u6761\u70b9\u8bc4";
+            if (apartmentInfoRemarkNum != null) {
+                remarkNumText = apartmentInfoRemarkNum + "\u6761\u70b9\u8bc4";
+            }
             // Turns the image count into text; three images give "3".
             photoCountString = "" + apartmentInfoTransformImagesSize;
         }
