@@ -44,8 +44,8 @@ public class ComplaintItemBinding extends ComplaintItemBaseBinding {
     static {
         // Views found by id. Each index must match the cast at that index in the private
         // constructor.
-        sViewsWithIds.put(R.id.container, 6);
-        sViewsWithIds.put(R.id.delete, 7);
+        sViewsWithIds.put(R.id.container, 7);
+        sViewsWithIds.put(R.id.delete, 6);
     }
 
     public ComplaintItemBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
