@@ -17,6 +17,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -182,6 +183,18 @@ public class FindsTest {
         assertEquals(0, ((RecyclerView) rows).getAdapter().getItemCount());
         assertEquals(2, server.lafs().size());
         assertEquals("捡到钱包", server.lafs().get(0).get("title"));
+    }
+
+    @Test
+    public void aRecreatedListKeepsItsTypeAndOwner() {
+        server.addLaf(other, "1", "丢了钥匙", "");
+        server.addLaf(me, "1", "丢了手机", "");
+        ActivityController<Activity> host = Robolectric.buildActivity(Activity.class).setup();
+        host.get().getFragmentManager().beginTransaction().add(android.R.id.content, LostAndFoundFragment.newInstance("1", "1")).commitNow();
+        host.recreate();
+        ViewGroup rows = rows(host.get().getWindow().getDecorView());
+        assertEquals(1, ((RecyclerView) rows).getAdapter().getItemCount() - 1);
+        assertEquals("[13800000000, T, 丢了手机, ]", row(rows, 0));
     }
 
     @Test

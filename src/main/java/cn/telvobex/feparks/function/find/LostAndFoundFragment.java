@@ -1,6 +1,7 @@
 package cn.telvobex.feparks.function.find;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import cn.telvobex.feparks.function.find.adapter.LostAndFoundAdapter;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
@@ -32,6 +33,10 @@ public class LostAndFoundFragment extends BaseRefreshFragment implements LostAnd
         LostAndFoundFragment fragment = new LostAndFoundFragment();
         fragment.type = type;
         fragment.isMine = isMine;
+        Bundle args = new Bundle();
+        args.putString("type", type);
+        args.putString("isMine", isMine);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -59,6 +64,11 @@ public class LostAndFoundFragment extends BaseRefreshFragment implements LostAnd
 
     @Override
     public Request createRequest() {
+        Bundle args = getArguments();
+        if (args != null) {
+            type = args.getString("type");
+            isMine = args.getString("isMine");
+        }
         LostAndFoundListRequest request = new LostAndFoundListRequest();
         request.setType(type);
         request.setIsmy(isMine);
