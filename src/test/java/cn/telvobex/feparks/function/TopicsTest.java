@@ -34,6 +34,7 @@ import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.TopicItemBinding;
 import cn.telvobex.feparks.function.find.TopicListFragment;
 import cn.telvobex.feparks.function.find.TopicPublishActivity;
+import cn.telvobex.feparks.function.find.adapter.TopicImageAdapter;
 import cn.telvobex.feparks.function.personalhome.HomePageActivity;
 import cn.telvobex.feparks.function.topicv4.MyTopicMainActivity;
 import cn.telvobex.feparks.model.protocol.LoginResponse;
@@ -132,6 +133,32 @@ public class TopicsTest {
         BaseRecyclerAdapter<?> mine = list(Robolectric.buildActivity(MyTopicMainActivity.class).setup().get());
         assertEquals(2, mine.getDataSet().size());
         assertEquals(topic.id, ((TopicVO) mine.getItem(0)).getId());
+    }
+
+    private static void tapTile(TopicPublishActivity activity, int position, int viewId) {
+        TopicImageAdapter.ViewHolder holder = activity.adapter.createViewHolder((RecyclerView) activity.findViewById(R.id.recycler_view), 0);
+        activity.adapter.bindViewHolder(holder, position);
+        holder.itemView.findViewById(viewId).performClick();
+    }
+
+    @Test
+    public void aCancelledPickKeepsTheAddTileAndATopicWhosePicturesAreAllDeletedNeedsText() throws Exception {
+        TopicPublishActivity activity = openPublish("");
+        activity.pickPhoto(null);
+        File file = File.createTempFile("photo", ".png");
+        ImageIO.write(new BufferedImage(40, 30, BufferedImage.TYPE_INT_RGB), "png", file);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_OK,
+                new Intent().putStringArrayListExtra("SELECTED_PHOTOS", new ArrayList<>(Arrays.asList(file.getPath()))));
+        tapTile(activity, 1, R.id.image);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        assertEquals(2, activity.adapter.getItemCount());
+
+        tapTile(activity, 0, R.id.delete_btn);
+        assertEquals(1, activity.adapter.getItemCount());
+        activity.saveTopic(null);
+        assertEquals("请说点什么吧!", ShadowToast.getTextOfLatestToast());
+        TestBackend.idle();
+        assertTrue(server.topics().isEmpty());
     }
 
     @Test

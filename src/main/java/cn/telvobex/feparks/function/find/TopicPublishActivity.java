@@ -58,6 +58,10 @@ public class TopicPublishActivity extends BaseActivity {
      * Example: pick 3, then delete 1, leaves 9 - 3 + 1 = 7.
      */
     private int remainingCount = 9;
+    /**
+     * Set when a pick from the adapter dropped the trailing marker; cleared when the pick returns.
+     */
+    private boolean markerRemovedForPick = false;
     private ArrayList<String> columnNames = new ArrayList<>();
     /**
      * Keyed by column name, so if two columns share a name only the last id is kept.
@@ -125,6 +129,14 @@ public class TopicPublishActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        // A cancelled pick brings back the marker that the pick event removed.
+        if (requestCode == 1 && resultCode != RESULT_OK && markerRemovedForPick) {
+            selectedImages.add("R.drawable.addimagebtn");
+            adapter.notifyDataSetChanged();
+        }
+        if (requestCode == 1) {
+            markerRemovedForPick = false;
+        }
         // Request code 1 is the one pickPhoto passes to startActivityForResult.
         if (resultCode == RESULT_OK && requestCode == 1) {
             List<String> photos = null;
@@ -188,8 +200,9 @@ public class TopicPublishActivity extends BaseActivity {
             adapter.notifyDataSetChanged();
         } else if (event.isPick()) {
             // Drops the trailing marker before picking. After photos return, onActivityResult
-            // re-adds it through refreshImageState.
+            // re-adds it through refreshImageState, or directly when the pick is cancelled.
             selectedImages.remove(selectedImages.size() - 1);
+            markerRemovedForPick = true;
             pickPhoto(event.getView());
         }
     }
@@ -245,7 +258,8 @@ public class TopicPublishActivity extends BaseActivity {
         } else {
             showLoadingDialog();
             FileRequest fileRequest = new FileRequest();
-            if (selectedImages == null || selectedImages.size() == 0) {
+            if (selectedImages == null || selectedImages.size() == 0
+                    || (selectedImages.size() == 1 && "R.drawable.addimagebtn".equals(selectedImages.get(0)))) {
                 if (StringUtils.isEmpty(binding.topicContent.getText().toString())) {
                     ToastUtil.showToast("请说点什么吧!");
                     hiddenLoadingDialog();
