@@ -63,8 +63,10 @@ public class TransferAccountsSuccessActivity extends BaseActivity {
 
     private void showTransferDetails() {
         String totalFeeValue = getIntent().getStringExtra("total_fee");
-        float totalFee = Float.parseFloat(totalFeeValue) / 100f;
-        binding.totalFee.setText(String.format(getString(R.string.pay_transfer_money), totalFee));
+        if (totalFeeValue != null) {
+            float totalFee = Float.parseFloat(totalFeeValue) / 100f;
+            binding.totalFee.setText(String.format(getString(R.string.pay_transfer_money), totalFee));
+        }
         binding.noView.setText(getIntent().getStringExtra("transfer_no"));
         binding.nicknameView.setText(getIntent().getStringExtra("nickname"));
         binding.remarkText.setText(getIntent().getStringExtra("REMARK"));
