@@ -70,6 +70,11 @@ public class HomePageActivity extends BaseActivity {
         binding.topicCount.setTextColor(Color.parseColor("#ef7828"));
 
         fragmentManager = getFragmentManager();
+        Fragment restored;
+        while ((restored = fragmentManager.findFragmentById(R.id.home_list)) != null) {
+            fragmentManager.beginTransaction().remove(restored).commit();
+            fragmentManager.executePendingTransactions();
+        }
         transaction = fragmentManager.beginTransaction();
         topicFragment = TopicListFragment.newInstance(getIntent().getStringExtra(userIdKey), true);
         transaction.add(R.id.home_list, topicFragment);
