@@ -162,9 +162,9 @@ public class SingleDateChooseActivity extends BaseActivity {
                if (selectedDate.b() == f.b() && selectedDate.c() < f.a())
                     return;
 
-                // In the second month, any day outside the limit's month, or after the limit day
-                // within it, is rejected.
-                if (limitDay != null && (selectedDate.b() != limitDay.b() || (selectedDate.b() == limitDay.b() && selectedDate.c() > limitDay.c()))) {
+                // In the second month, any day in a month after the limit's month, or after the
+                // limit day within it, is rejected.
+                if (limitDay != null && (selectedDate.a() * 12 + selectedDate.b() > limitDay.a() * 12 + limitDay.b() || (selectedDate.a() == limitDay.a() && selectedDate.b() == limitDay.b() && selectedDate.c() > limitDay.c()))) {
                     // 超过可预定
                     ToastUtil.showToast("不能预定未开放的时间");
                     return;

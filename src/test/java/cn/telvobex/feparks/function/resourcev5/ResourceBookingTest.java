@@ -256,6 +256,18 @@ public class ResourceBookingTest {
     }
 
     @Test
+    public void dateChooserTakesADayOfTheSecondMonthWhenTheLimitLiesBeyondIt() {
+        SingleDateChooseActivity chooser = open(SingleDateChooseActivity.class,
+                SingleDateChooseActivity.createIntentWithLimit(RuntimeEnvironment.getApplication(), "90", null));
+        Calendar day = Calendar.getInstance();
+        day.add(Calendar.MONTH, 1);
+        day.set(Calendar.DAY_OF_MONTH, 15);
+        tap((MonthView) chooser.findViewById(R.id.month2), day);
+        assertTrue(chooser.isFinishing());
+        assertEquals(String.format("%tF", day), shadowOf(chooser).getResultIntent().getStringExtra("SELECE_DATE"));
+    }
+
+    @Test
     public void confirmingAnOrderSendsItsItemsAndServicesAndTheServerPricesIt() {
         ConfirmOrderActivity confirm = open(ConfirmOrderActivity.class, ConfirmOrderActivity.createIntent(RuntimeEnvironment.getApplication(),
                 "1", "101", "2026-12-20", sites(slot("09:00", "10:00"), slot("14:00", "15:00")), false));
