@@ -14,7 +14,7 @@ public class LoginRequest extends Request4RESTful {
 
     public LoginRequest() {
         this.url = URL;
-        this.isWithHttps = false;
+        this.isWithHttps = true;
     }
 
     public void setPhoneNo(String phoneNo) {
