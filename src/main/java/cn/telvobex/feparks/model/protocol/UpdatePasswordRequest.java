@@ -13,7 +13,7 @@ public class UpdatePasswordRequest extends Request4RESTful {
     public UpdatePasswordRequest() {
         this.url = URL;
         this.openKey = OpenKeyUtil.getOpenKey();
-        this.isWithHttps = false;
+        this.isWithHttps = true;
     }
 
     public String getNewpassword() {
