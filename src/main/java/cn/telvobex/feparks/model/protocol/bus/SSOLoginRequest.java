@@ -16,7 +16,7 @@ public class SSOLoginRequest extends Request4RESTful {
 
     public SSOLoginRequest() {
         this.url = URL;
-        this.isWithHttps = false;
+        this.isWithHttps = true;
     }
 
     public void setMobile(String mobile) {
