@@ -21,6 +21,7 @@ public class RechargeActivityListRequest extends Request4RESTful {
         this.url = URL;
         this.openKey = OpenKeyUtil.getOpenKey();
         this.parkscode = UserSessionManager.getInstance().getParkscode();
+        this.type_code = type;
         this.isWithHttps = false;
 
     }
