@@ -100,6 +100,8 @@ public class ImageLoader {
         view.setTag(R.id.image_loader_url, url);
         if (placeholder != 0) {
             view.setImageResource(placeholder);
+        } else {
+            view.setImageDrawable(null);
         }
         if (StringUtils.isEmpty(url)) {
             return;
