@@ -120,8 +120,10 @@ public class ShopWebViewFragment extends SupportFragment {
                             getActivity().onBackPressed();
                         else
                             webView.goBack();
-                    } else {
+                    } else if (keyCode == KeyEvent.KEYCODE_BACK) {
                         getActivity().onBackPressed();
+                    } else {
+                        ishandle = false;
                     }
                 } else {
                     ishandle = getActivity().onKeyDown(keyCode, event);
@@ -355,6 +357,12 @@ public class ShopWebViewFragment extends SupportFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        EventBus.getDefault().unregister(this);
+        super.onDestroyView();
+    }
+
+    @Override
     public void onDestroy() {
         if (this.webView != null) {
             ((ViewGroup) this.webView.getParent()).removeView(this.webView);
@@ -412,7 +420,7 @@ public class ShopWebViewFragment extends SupportFragment {
             request.setOut_trade_no(produceJson.getOut_trade_no());
             request.setNonce_str(produceJson.getNonce_str());
             request.setTime_start(produceJson.getTime_start());
-            int total_fee = (int) (Float.parseFloat(produceJson.getTotal_fee()) * 100);
+            int total_fee = Math.round(Float.parseFloat(produceJson.getTotal_fee()) * 100);
             request.setTotal_fee("" + total_fee);
             request(request, GetPrepayIdResponse.class);
         } else {
@@ -570,7 +578,9 @@ public class ShopWebViewFragment extends SupportFragment {
     }
 
     private void callPaySuccess() {
-        this.webView.loadUrl("javascript:paySuccess()");
+        if (this.webView != null) {
+            this.webView.loadUrl("javascript:paySuccess()");
+        }
     }
 
     private IWXAPI wxApi;

@@ -162,16 +162,22 @@ public class ShopWebViewFragmentTest {
     }
 
     private void back() throws Exception {
+        press(KeyEvent.KEYCODE_BACK);
+    }
+
+    private void press(int keyCode) throws Exception {
         Field info = View.class.getDeclaredField("mListenerInfo");
         info.setAccessible(true);
         Object listeners = info.get(shop.webView);
         Field onKey = listeners.getClass().getDeclaredField("mOnKeyListener");
         onKey.setAccessible(true);
-        ((View.OnKeyListener) onKey.get(listeners)).onKey(shop.webView, KeyEvent.KEYCODE_BACK, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        ((View.OnKeyListener) onKey.get(listeners)).onKey(shop.webView, keyCode, new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
     }
 
     @Test
     public void backGoesBackInThePageAndOnTheShopsEntryPageLeavesIt() throws Exception {
+        press(KeyEvent.KEYCODE_DEL);
+        assertFalse(activity.isFinishing());
         page().setCanGoBack(true);
         shop.webView.loadUrl(HttpConfig.getBaseUrl() + "/wap/goods.html");
         back();
