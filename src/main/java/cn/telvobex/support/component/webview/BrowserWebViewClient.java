@@ -5,6 +5,7 @@ import android.net.Uri;
 import android.util.Log;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.Toast;
 
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.TextUtil;
@@ -29,6 +30,7 @@ public class BrowserWebViewClient extends WebViewClient {
                 view.getContext().startActivity(intent);
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(view.getContext(), "未安装对应的支付应用", Toast.LENGTH_SHORT).show();
             }
             return true;
         }
