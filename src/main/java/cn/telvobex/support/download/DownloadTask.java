@@ -69,7 +69,11 @@ public class DownloadTask {
 
     public void setListener(String key, DownloadListener listener) {
         synchronized (listeners) {
-            listeners.put(key, listener);
+            if (listener == null) {
+                listeners.remove(key);
+            } else {
+                listeners.put(key, listener);
+            }
         }
     }
 

@@ -30,10 +30,14 @@ public class DownloadManageMainActivity extends BaseActivity implements Download
 
     private final DownloadTaskManager manager = DownLoadService.getDownloadManager();
     private TaskListAdapter adapter;
+    private boolean destroyed;
 
     private final Runnable refresh = new Runnable() {
         @Override
         public void run() {
+            if (destroyed) {
+                return;
+            }
             adapter.setDataSet(manager.getTaskInfos());
             manager.setListenerForAll(DownloadManageMainActivity.this);
         }
@@ -47,6 +51,13 @@ public class DownloadManageMainActivity extends BaseActivity implements Download
         adapter = new TaskListAdapter(this, new ArrayList<TaskInfo>());
         ((ListView) findViewById(R.id.list)).setAdapter(adapter);
         refresh.run();
+    }
+
+    @Override
+    protected void onDestroy() {
+        destroyed = true;
+        manager.setListenerForAll(null);
+        super.onDestroy();
     }
 
     @Override
