@@ -17,7 +17,9 @@ public class NoScrollRecyclerView extends RecyclerView {
 
     public NoScrollRecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setLayoutManager(new LinearLayoutManager(context));
+        if (getLayoutManager() == null) {
+            setLayoutManager(new LinearLayoutManager(context));
+        }
         setNestedScrollingEnabled(false);
     }
 
