@@ -29,6 +29,7 @@ public abstract class SwipeRefreshPagedLayout<A extends SwipeRefreshPagedLayout.
     protected A adapter;
     private Listener listener;
     private int page = 1;
+    private int previousPage = 1;
     private boolean loading;
     private boolean hasMore;
 
@@ -68,6 +69,7 @@ public abstract class SwipeRefreshPagedLayout<A extends SwipeRefreshPagedLayout.
             return;
         }
         loading = true;
+        previousPage = this.page;
         this.page = page;
         listener.onLoad(page);
     }
@@ -90,6 +92,8 @@ public abstract class SwipeRefreshPagedLayout<A extends SwipeRefreshPagedLayout.
         setRefreshing(false);
         if (page > 1) {
             page--;
+        } else {
+            page = previousPage;
         }
     }
 }
