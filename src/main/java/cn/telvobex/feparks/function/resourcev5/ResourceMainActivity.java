@@ -26,6 +26,8 @@ public class ResourceMainActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.res_v5_main_activity );
         setupToolbar(binding, true);
         setToolbarTitle("园区资源");
-        getFragmentManager().beginTransaction().add(R.id.wrap, ResourceMainFragment.newInstance()).commit();
+        if (savedInstanceState == null) {
+            getFragmentManager().beginTransaction().add(R.id.wrap, ResourceMainFragment.newInstance()).commit();
+        }
     }
 }
