@@ -8,12 +8,12 @@ import cn.telvobex.support.utils.StringUtils;
 
 public class BaseModelHandler<T extends Response> extends HttpHandler<T> {
     @Override
-    public void onFailure(String message, String requestCode) {
-        super.onFailure(message, requestCode);
-        // A non-empty requestCode is shown as the toast text itself. Otherwise the generic
+    public void onFailure(String errorCode, String errorMessage) {
+        super.onFailure(errorCode, errorMessage);
+        // A non-empty error message is shown as the toast text itself. Otherwise the generic
         // net_error string is shown.
-        if (StringUtils.isNotEmpty(requestCode)) {
-            ToastUtil.showToast(requestCode);
+        if (StringUtils.isNotEmpty(errorMessage)) {
+            ToastUtil.showToast(errorMessage);
         } else {
             ToastUtil.showToastById(R.string.net_error);
         }
