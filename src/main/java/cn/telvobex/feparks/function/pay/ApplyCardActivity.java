@@ -157,12 +157,12 @@ public class ApplyCardActivity extends BaseActivity {
     }
 
     @Override
-    protected void onFailure(Request request, String message, String messageType) {
-        super.onFailure(request, message, messageType);
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        super.onFailure(request, errorCode, errorMessage);
         if (request instanceof MemberCardInfoRequest) {
             binding.loadingMaskView.showError();
         } else {
-            if (StringUtils.isEmpty(messageType))
+            if (StringUtils.isEmpty(errorMessage))
                 return;
         }
     }

@@ -71,10 +71,10 @@ public class AuthCardActivity extends BaseActivity {
     }
 
     @Override
-    protected void onFailure(Request request, String message, String messageType) {
-        super.onFailure(request, message, messageType);
+    protected void onFailure(Request request, String errorCode, String errorMessage) {
+        super.onFailure(request, errorCode, errorMessage);
         clearPassword();
-        if (StringUtils.isEmpty(messageType))
+        if (StringUtils.isEmpty(errorMessage))
             return;
     }
 
