@@ -22,7 +22,7 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.util.List;
 
-import me.iwf.photopicker.d.d;
+import me.iwf.photopicker.utils.PhotoPickerIntent;
 
 public class CaptureActivity extends Activity {
 
@@ -30,9 +30,9 @@ public class CaptureActivity extends Activity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         if (savedInstanceState == null) {
-            d pick = new d(this);
-            pick.a(1);
-            pick.a(false);
+            PhotoPickerIntent pick = new PhotoPickerIntent(this);
+            pick.setPhotoCount(1);
+            pick.setShowCamera(false);
             startActivityForResult(pick, 1);
         }
     }

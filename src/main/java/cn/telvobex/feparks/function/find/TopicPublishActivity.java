@@ -39,6 +39,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import me.iwf.photopicker.utils.PhotoPickerIntent;
+
 /**
  * Screen for publishing a topic: up to 9 images, a topic column and some text are sent in one
  * FileRequest. When the upload response arrives it posts TopicPublishedEvent and closes.
@@ -240,10 +242,10 @@ public class TopicPublishActivity extends BaseActivity {
     }
 
     public void pickPhoto(View view) {
-        me.iwf.photopicker.d.d picker = new me.iwf.photopicker.d.d(this);
-        picker.a(remainingCount);
-        picker.a(true);
-        picker.b(false);
+        PhotoPickerIntent picker = new PhotoPickerIntent(this);
+        picker.setPhotoCount(remainingCount);
+        picker.setShowCamera(true);
+        picker.setShowGif(false);
         startActivityForResult(picker, 1);
     }
 
