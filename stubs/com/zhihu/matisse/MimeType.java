@@ -1,5 +1,4 @@
-// Stand-in for Matisse's MimeType (not served; a() is called by its obfuscated name): the image
-// types that the picker can offer.
+// Stand-in for Matisse's MimeType (not served): the image types that the picker can offer.
 package com.zhihu.matisse;
 
 import java.util.EnumSet;
@@ -15,7 +14,7 @@ public enum MimeType {
     }
 
     /** All the image types. */
-    public static Set<MimeType> a() {
+    public static Set<MimeType> ofImage() {
         return EnumSet.allOf(MimeType.class);
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for Matisse's selection settings (not served; its setters are called by obfuscated
-// names): what the next MatisseActivity offers and how many images it lets the user choose.
+// Stand-in for Matisse's SelectionCreator (not served; one boolean setter, c, is still called by
+// its obfuscated name): what the next MatisseActivity offers and how many images it lets the user
+// choose.
 package com.zhihu.matisse;
 
-import com.zhihu.matisse.a.a.a_2;
+import android.content.pm.ActivityInfo;
+
+import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import java.util.HashSet;
@@ -17,9 +20,9 @@ public class SelectionCreator {
     public boolean capture;
     public CaptureStrategy captureStrategy;
     public int maxSelectable = 1;
-    public int orientation = -1;
+    public int orientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     public float thumbnailScale = 0.5f;
-    public a_2 imageEngine = new a_2();
+    public GlideEngine imageEngine = new GlideEngine();
 
     SelectionCreator(Set<MimeType> types) {
         for (MimeType type : types) mimeTypes.add(type.mimeType);
@@ -31,13 +34,13 @@ public class SelectionCreator {
     }
 
     /** Whether chosen images show their order number. */
-    public SelectionCreator a(boolean countable) {
+    public SelectionCreator countable(boolean countable) {
         this.countable = countable;
         return this;
     }
 
     /** Whether the grid offers taking a photo (saved as captureStrategy says). */
-    public SelectionCreator b(boolean capture) {
+    public SelectionCreator capture(boolean capture) {
         this.capture = capture;
         return this;
     }
@@ -47,13 +50,13 @@ public class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator a(int maxSelectable) {
+    public SelectionCreator maxSelectable(int maxSelectable) {
         this.maxSelectable = maxSelectable;
         return this;
     }
 
     /** The picker's screen orientation, an ActivityInfo.SCREEN_ORIENTATION_* value. */
-    public SelectionCreator b(int orientation) {
+    public SelectionCreator restrictOrientation(int orientation) {
         this.orientation = orientation;
         return this;
     }
@@ -69,7 +72,7 @@ public class SelectionCreator {
         return this;
     }
 
-    public SelectionCreator a(a_2 imageEngine) {
+    public SelectionCreator imageEngine(GlideEngine imageEngine) {
         this.imageEngine = imageEngine;
         return this;
     }

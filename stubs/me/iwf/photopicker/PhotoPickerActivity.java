@@ -20,7 +20,7 @@ public class PhotoPickerActivity extends MatisseActivity {
     @Override
     protected void configure() {
         boolean showGif = getIntent().getBooleanExtra(EXTRA_SHOW_GIF, false);
-        for (MimeType type : MimeType.a()) {
+        for (MimeType type : MimeType.ofImage()) {
             if (showGif || type != MimeType.GIF) mimeTypes.add(type.mimeType);
         }
         maxSelectable = getIntent().getIntExtra(EXTRA_MAX_COUNT, 9);

@@ -32,7 +32,7 @@ import android.widget.Toast;
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
 import com.zhihu.matisse.SelectionCreator;
-import com.zhihu.matisse.a.a.a_2;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public class MatisseActivity extends Activity {
     protected boolean countable;
     protected CaptureStrategy captureStrategy;
     protected float thumbnailScale = 0.5f;
-    protected a_2 imageEngine = new a_2();
+    protected GlideEngine imageEngine = new GlideEngine();
 
     private final List<String> images = new ArrayList<>();
     private final ArrayList<String> chosen = new ArrayList<>();
@@ -62,7 +62,7 @@ public class MatisseActivity extends Activity {
     protected void configure() {
         SelectionCreator selection = SelectionCreator.current();
         if (selection == null) {
-            for (MimeType type : MimeType.a()) mimeTypes.add(type.mimeType);
+            for (MimeType type : MimeType.ofImage()) mimeTypes.add(type.mimeType);
             return;
         }
         mimeTypes.addAll(selection.mimeTypes);

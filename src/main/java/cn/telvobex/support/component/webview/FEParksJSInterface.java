@@ -3,6 +3,7 @@ package cn.telvobex.support.component.webview;
 import android.app.Activity;
 import android.app.FragmentTransaction;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Build;
 import android.webkit.JavascriptInterface;
 
@@ -26,6 +27,7 @@ import cn.telvobex.support.utils.UserSessionManager;
 
 import com.zhihu.matisse.Matisse;
 import com.zhihu.matisse.MimeType;
+import com.zhihu.matisse.engine.impl.GlideEngine;
 import com.zhihu.matisse.internal.entity.CaptureStrategy;
 import com.zhihu.matisse.ui.MatisseActivity;
 
@@ -121,15 +123,15 @@ public class FEParksJSInterface {
 
     private void pickPhoto(int maxPic) {
         Matisse.from(activity)
-                .choose(MimeType.a())
-                .a(true)
-                .b(true)
-                .a(maxPic)
+                .choose(MimeType.ofImage())
+                .countable(true)
+                .capture(true)
+                .maxSelectable(maxPic)
                 .c(true)
                 .captureStrategy(new CaptureStrategy(true,activity.getPackageName() + ".fileProvider"))
-                .b(-1)
+                .restrictOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED)
                 .thumbnailScale(0.85f)
-                .a(new com.zhihu.matisse.a.a.a_2());
+                .imageEngine(new GlideEngine());
         Intent intent = new Intent(activity, MatisseActivity.class);
         if (fragment != null) {
             fragment.startForResult(intent, 500);

@@ -1,6 +1,6 @@
-// Stand-in for Matisse's Glide image engine (not served; the code names it by its obfuscated name
-// com.zhihu.matisse.a.a.a_2): loads a scaled-down image file into an ImageView off the main thread.
-package com.zhihu.matisse.a.a;
+// Stand-in for Matisse's Glide image engine, com.zhihu.matisse.engine.impl.GlideEngine (not
+// served): loads a scaled-down image file into an ImageView off the main thread.
+package com.zhihu.matisse.engine.impl;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -9,7 +9,7 @@ import android.widget.ImageView;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-public class a_2 {
+public class GlideEngine {
 
     private static final ExecutorService LOADER = Executors.newSingleThreadExecutor();
 
