@@ -186,8 +186,8 @@ public class OrderDetailActivityV5 extends BaseActivity {
             ToastUtil.showToast("电话号码为空");
             return;
         }
-        new com.tbruyelle.a.b_2(this)
-                .b(new String[]{Manifest.permission.CALL_PHONE})
+        new com.tbruyelle.rxpermissions2.RxPermissions(this)
+                .request(new String[]{Manifest.permission.CALL_PHONE})
                 .subscribe(new io.reactivex.functions.Consumer<Boolean>() {
                     @Override
                     public void accept(Boolean granted) throws Exception {

@@ -1,7 +1,7 @@
-// Stand-in for RxPermissions (not served; the code calls it by its obfuscated name
-// com.tbruyelle.a.b_2): b(permissions) asks Android for the permissions that the app does not hold
-// yet, through a headless fragment of the activity, and emits true when all are granted.
-package com.tbruyelle.a;
+// Stand-in for RxPermissions' com.tbruyelle.rxpermissions2.RxPermissions (not served):
+// request(permissions) asks Android for the permissions that the app does not hold yet, through a
+// headless fragment of the activity, and emits true when all are granted.
+package com.tbruyelle.rxpermissions2;
 
 import android.app.Activity;
 import android.app.Fragment;
@@ -13,15 +13,15 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.ObservableOnSubscribe;
 
-public class b_2 {
+public class RxPermissions {
 
     private final Activity activity;
 
-    public b_2(Activity activity) {
+    public RxPermissions(Activity activity) {
         this.activity = activity;
     }
 
-    public Observable<Boolean> b(final String... permissions) {
+    public Observable<Boolean> request(final String... permissions) {
         return Observable.create(new ObservableOnSubscribe<Boolean>() {
             @Override
             public void subscribe(ObservableEmitter<Boolean> emitter) {
