@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.databinding.DataBindingUtil;
 import android.os.Bundle;
 
-import com.xys.libzxing.zxing.c.b_2;
+import com.xys.libzxing.zxing.encoding.EncodingUtils;
 
 import cn.telvobex.feparks.R;
 import cn.telvobex.feparks.databinding.BarCodeBinding;
@@ -30,6 +30,6 @@ public class ShowQRCardActivity extends BaseActivity {
         setToolbarTitle(getString(R.string.bill_detail_qr));
         String cardNo = PayInfoUtils.getCardNo();
         binding.barCodeText.setText(cardNo);
-        binding.qrImage.setImageBitmap(b_2.a(cardNo, ScreenUtils.dp2px(240), ScreenUtils.dp2px(240), null));
+        binding.qrImage.setImageBitmap(EncodingUtils.createQRCode(cardNo, ScreenUtils.dp2px(240), ScreenUtils.dp2px(240), null));
     }
 }

@@ -99,7 +99,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
         // Only the first item's qrcode is drawn and shown as text. With a null or empty list, the
         // QR image and text are left unchanged.
         if (this.detailResponse.getDetails() != null && this.detailResponse.getDetails().size() > 0) {
-            binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.c.b_2.a(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
+            binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
             binding.qrCodeText.setText(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode());
         }
         if ("0".equals(this.detailResponse.getStatus_code())) {

@@ -52,7 +52,7 @@ import cn.telvobex.support.utils.PayUtil;
 import cn.telvobex.support.view.PasswordDialog;
 import cn.telvobex.support.view.ResizableImageView;
 import cn.telvobex.support.view.password.GridPasswordView;
-import com.xys.libzxing.zxing.c.b_2;
+import com.xys.libzxing.zxing.encoding.EncodingUtils;
 import de.greenrobot.event.EventBus;
 
 import static org.junit.Assert.assertEquals;
@@ -219,7 +219,7 @@ public class MemberCardTest {
         MemberCardBinding binding = field(card, "binding");
         assertEquals("¥100.00", binding.titleText.getText().toString());
 
-        scan(card, R.id.scan_btn, b_2.a("http://park.example/pay?till=POS-7", 300, 300, null));
+        scan(card, R.id.scan_btn, EncodingUtils.createQRCode("http://park.example/pay?till=POS-7", 300, 300, null));
         assertEquals("http://park.example/pay?till=POS-7", shadowOf(card).getNextStartedActivity().getStringExtra("url"));
 
         card.findViewById(R.id.recharge_btn).performClick();

@@ -37,7 +37,7 @@ import cn.telvobex.support.preference.PreferenceHelper;
 import cn.telvobex.support.utils.DateUtils;
 import cn.telvobex.support.component.WebViewActivity;
 import cn.telvobex.support.utils.UserSessionManager;
-import com.xys.libzxing.zxing.c.b_2;
+import com.xys.libzxing.zxing.encoding.EncodingUtils;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -165,12 +165,12 @@ public class PersonalHomePageActivityTest {
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void homeTabScansAPictureALinkOpensInTheWebViewTextIsShownAndNoCodeIsSaid() throws Exception {
         PersonalHomePageActivity home = start();
-        scan(home, R.id.scan_button, b_2.a("http://park.example/news?id=7", 300, 300, null));
+        scan(home, R.id.scan_button, EncodingUtils.createQRCode("http://park.example/news?id=7", 300, 300, null));
         Intent web = shadowOf(home).getNextStartedActivity();
         assertEquals(WebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://park.example/news?id=7", web.getStringExtra("url"));
 
-        scan(home, R.id.scan_button, b_2.a("会员卡 1024", 300, 300, null));
+        scan(home, R.id.scan_button, EncodingUtils.createQRCode("会员卡 1024", 300, 300, null));
         assertEquals("会员卡 1024", ShadowToast.getTextOfLatestToast());
 
         Bitmap blank = Bitmap.createBitmap(300, 300, Bitmap.Config.ARGB_8888);

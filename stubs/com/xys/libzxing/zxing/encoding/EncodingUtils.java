@@ -1,7 +1,7 @@
-// Stand-in for libzxing's QR code encoder (not served; the code calls it by its obfuscated name
-// com.xys.libzxing.zxing.c.b_2): encodes the text with the served zxing core into a black-on-white
-// bitmap of the given size, with the logo, when one is given, drawn in its centre.
-package com.xys.libzxing.zxing.c;
+// Stand-in for libzxing's QR code encoder, com.xys.libzxing.zxing.encoding.EncodingUtils (not
+// served): createQRCode encodes the text with the served zxing core into a black-on-white bitmap of
+// the given size, with the logo, when one is given, drawn in its centre.
+package com.xys.libzxing.zxing.encoding;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -18,9 +18,9 @@ import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
 import java.util.EnumMap;
 import java.util.Map;
 
-public class b_2 {
+public class EncodingUtils {
 
-    public static Bitmap a(String text, int width, int height, Bitmap logo) {
+    public static Bitmap createQRCode(String text, int width, int height, Bitmap logo) {
         if (text == null || text.isEmpty() || width <= 0 || height <= 0) return null;
         Map<EncodeHintType, Object> hints = new EnumMap<>(EncodeHintType.class);
         hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
