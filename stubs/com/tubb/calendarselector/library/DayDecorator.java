@@ -7,5 +7,5 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 public interface DayDecorator {
-    void decorate(Canvas canvas, RectF cell, Paint numberPaint, d day);
+    void decorate(Canvas canvas, RectF cell, Paint numberPaint, FullDay day);
 }

@@ -1,7 +1,6 @@
-// Stand-in for the calendarselector library's MonthView (not served; the code calls its members by
-// their obfuscated names): draws one month as a grid of day cells, weeks starting on Sunday, with
-// today and the selected days marked and each cell passed to the decorator; a tap on a day calls
-// the listener.
+// Stand-in for the calendarselector library's MonthView (not served): draws one month as a grid of
+// day cells, weeks starting on Sunday, with today and the selected days marked and each cell passed
+// to the decorator; a tap on a day calls the listener.
 package com.tubb.calendarselector.library;
 
 import android.content.Context;
@@ -18,16 +17,16 @@ import java.util.Calendar;
 public class MonthView extends View {
 
     /** Called with the day that was tapped. */
-    public interface a_2 {
-        void a(d day);
+    public interface OnMonthDayClickListener {
+        void onMonthDayClick(FullDay day);
     }
 
     private final Paint numberPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint markPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final RectF cell = new RectF();
-    private g month;
+    private SCMonth month;
     private DayDecorator decorator;
-    private a_2 listener;
+    private OnMonthDayClickListener listener;
 
     public MonthView(Context context) {
         this(context, null);
@@ -39,38 +38,38 @@ public class MonthView extends View {
         numberPaint.setTextSize(14 * getResources().getDisplayMetrics().scaledDensity);
     }
 
-    public void a(g month, DayDecorator decorator) {
+    public void setSCMonth(SCMonth month, DayDecorator decorator) {
         this.month = month;
         this.decorator = decorator;
         requestLayout();
         invalidate();
     }
 
-    public void a() {
+    public void clearSelectedDays() {
         if (month != null) month.selectedDays.clear();
         invalidate();
     }
 
-    public void a(d day) {
+    public void addSelectedDay(FullDay day) {
         if (month != null && !month.selectedDays.contains(day)) month.selectedDays.add(day);
         invalidate();
     }
 
-    public void setMonthDayClickListener(a_2 listener) {
+    public void setMonthDayClickListener(OnMonthDayClickListener listener) {
         this.listener = listener;
     }
 
     private int firstColumn() {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
-        calendar.set(month.h(), month.g() - 1, 1);
+        calendar.set(month.getYear(), month.getMonth() - 1, 1);
         return calendar.get(Calendar.DAY_OF_WEEK) - Calendar.SUNDAY;
     }
 
     private int dayCount() {
         Calendar calendar = Calendar.getInstance();
         calendar.clear();
-        calendar.set(month.h(), month.g() - 1, 1);
+        calendar.set(month.getYear(), month.getMonth() - 1, 1);
         return calendar.getActualMaximum(Calendar.DAY_OF_MONTH);
     }
 
@@ -97,12 +96,12 @@ public class MonthView extends View {
         float columnWidth = getWidth() / 7f;
         float rowHeight = rowHeight();
         int first = firstColumn();
-        d today = new d(f.c(), f.b(), f.a());
+        FullDay today = new FullDay(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth(), SCDateUtils.getCurrentDay());
         for (int day = 1; day <= dayCount(); day++) {
             int index = first + day - 1;
             cell.set(index % 7 * columnWidth, index / 7 * rowHeight,
                     (index % 7 + 1) * columnWidth, (index / 7 + 1) * rowHeight);
-            d current = new d(month.h(), month.g(), day);
+            FullDay current = new FullDay(month.getYear(), month.getMonth(), day);
             numberPaint.setColor(current.equals(today) ? Color.rgb(0x1E, 0x88, 0xE5) : Color.rgb(0x33, 0x33, 0x33));
             if (month.selectedDays.contains(current)) {
                 markPaint.setColor(Color.rgb(0xFF, 0x8F, 0x00));
@@ -123,7 +122,7 @@ public class MonthView extends View {
             int row = (int) (event.getY() / rowHeight());
             int day = row * 7 + column - firstColumn() + 1;
             if (column < 7 && day >= 1 && day <= dayCount()) {
-                if (listener != null) listener.a(new d(month.h(), month.g(), day));
+                if (listener != null) listener.onMonthDayClick(new FullDay(month.getYear(), month.getMonth(), day));
             }
         }
         return true;

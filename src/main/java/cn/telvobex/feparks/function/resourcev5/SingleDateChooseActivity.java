@@ -16,10 +16,10 @@ import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.utils.DateUtils;
 import cn.telvobex.support.utils.StringUtils;
 
+import com.tubb.calendarselector.library.FullDay;
 import com.tubb.calendarselector.library.MonthView;
-import com.tubb.calendarselector.library.d;
-import com.tubb.calendarselector.library.f;
-import com.tubb.calendarselector.library.g;
+import com.tubb.calendarselector.library.SCDateUtils;
+import com.tubb.calendarselector.library.SCMonth;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -32,7 +32,7 @@ import java.util.List;
  */
 public class SingleDateChooseActivity extends BaseActivity {
     private CalendarBinding binding;
-    d limitDay;
+    FullDay limitDay;
 
     public static Intent createIntent(Context context, String startDate) {
         Intent intent = new Intent(context, SingleDateChooseActivity.class);
@@ -92,61 +92,62 @@ public class SingleDateChooseActivity extends BaseActivity {
         setupToolbar(binding, true);
         setToolbarTitle("时间选择");
         if (savedInstanceState != null) {
-            startMonth = (g) savedInstanceState.getParcelable("month");
-            endMonth = (g) savedInstanceState.getParcelable("month");
+            startMonth = (SCMonth) savedInstanceState.getParcelable("month");
+            endMonth = (SCMonth) savedInstanceState.getParcelable("month");
         }
         if (StringUtils.isNotEmpty(getIntent().getStringExtra("LIMIT"))) {
             Calendar limitDay = Calendar.getInstance();
-            limitDay.set(f.c(), f.b() - 1, f.a());
+            limitDay.set(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth() - 1, SCDateUtils.getCurrentDay());
             // Calendar.add rolls over month and year ends. For example, day 28 plus 5 in a 30-day
             // month lands on day 3 of the next month.
             limitDay.add(Calendar.DAY_OF_MONTH, Integer.parseInt(getIntent().getStringExtra("LIMIT")));
-            this.limitDay = new d(limitDay.get(Calendar.YEAR), limitDay.get(Calendar.MONTH) + 1, limitDay.get(Calendar.DAY_OF_MONTH));
+            this.limitDay = new FullDay(limitDay.get(Calendar.YEAR), limitDay.get(Calendar.MONTH) + 1, limitDay.get(Calendar.DAY_OF_MONTH));
         }
         // 默认显示本月和下月
         if (startMonth == null) {
-            startMonth = new g(f.c(), f.b(), 1);
+            startMonth = new SCMonth(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth(), SCMonth.SUNDAY_OF_WEEK);
         }
         if (endMonth == null) {
             // The second month wraps past month 12 to month 1 of the following year.
-            if (f.b() == 12) {//如果是12月
-                endMonth = new g(f.c() + 1, 1, 1);
+            if (SCDateUtils.getCurrentMonth() == 12) {//如果是12月
+                endMonth = new SCMonth(SCDateUtils.getCurrentYear() + 1, 1, SCMonth.SUNDAY_OF_WEEK);
             } else {
-                endMonth = new g(f.c(), f.b() + 1, 1);
+                endMonth = new SCMonth(SCDateUtils.getCurrentYear(), SCDateUtils.getCurrentMonth() + 1, SCMonth.SUNDAY_OF_WEEK);
             }
         }
         // SELECE_DATE must have three numeric parts separated by "-". Otherwise parsing or
         // indexing throws. The date is marked on both months.
         if (getIntent().getStringExtra("SELECE_DATE") != null) {
             String[] date = getIntent().getStringExtra("SELECE_DATE").split("-");
-            d selectedDate = new d(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
-            List<d> list = new ArrayList<>();
+            FullDay selectedDate = new FullDay(Integer.parseInt(date[0]), Integer.parseInt(date[1]), Integer.parseInt(date[2]));
+            List<FullDay> list = new ArrayList<>();
             list.add(selectedDate);
-            startMonth.a(list);
-            endMonth.a(list);
+            startMonth.setSelectedDays(list);
+            endMonth.setSelectedDays(list);
         }
         // 绑定startMonth数据
-        binding.month1Title.setText(String.format("%d年%d月", startMonth.h(), startMonth.g()));
+        binding.month1Title.setText(String.format("%d年%d月", startMonth.getYear(), startMonth.getMonth()));
         // The decorator receives the raw LIMIT extra, which is null when no limit was given.
-        binding.month1.a(startMonth, new LimitDayDecorator(this, getIntent().getStringExtra("LIMIT")));
-        binding.month1.setMonthDayClickListener(new MonthView.a_2() {
+        binding.month1.setSCMonth(startMonth, new LimitDayDecorator(this, getIntent().getStringExtra("LIMIT")));
+        binding.month1.setMonthDayClickListener(new MonthView.OnMonthDayClickListener() {
             @Override
-            public void a(d selectedDate) {
-                // Clicks in month f.b() on days before f.a() are ignored without a message.
-                if (selectedDate.b() == f.b() && selectedDate.c() < f.a())
+            public void onMonthDayClick(FullDay selectedDate) {
+                // Clicks in month SCDateUtils.getCurrentMonth() on days before
+                // SCDateUtils.getCurrentDay() are ignored without a message.
+                if (selectedDate.getMonth() == SCDateUtils.getCurrentMonth() && selectedDate.getDay() < SCDateUtils.getCurrentDay())
                     return;
                 // In the first month, the limit blocks only later days that fall in the limit's
                 // own month.
-                if (limitDay != null && selectedDate.b() == limitDay.b() && selectedDate.c() > limitDay.c()) {
+                if (limitDay != null && selectedDate.getMonth() == limitDay.getMonth() && selectedDate.getDay() > limitDay.getDay()) {
                     // 超过可预定
                     ToastUtil.showToast("不能预定未开放的时间");
                     return;
                 }
                 // 消除另一个月份由于点击可能出现的聚焦状态
-                binding.month1.a();
-                binding.month2.a();
+                binding.month1.clearSelectedDays();
+                binding.month2.clearSelectedDays();
                 // 将点击日期聚焦
-                binding.month1.a(selectedDate);
+                binding.month1.addSelectedDay(selectedDate);
                 selectedDay = selectedDate;
                 // Choosing a day returns the result and closes the screen at once.
                 returnSelectedDate();
@@ -154,27 +155,27 @@ public class SingleDateChooseActivity extends BaseActivity {
             }
         });
         // 绑定endMonth数据
-        binding.month2Title.setText(String.format("%d年%d月", endMonth.h(), endMonth.g()));
-        binding.month2.a(endMonth, new LimitDayDecorator(this, getIntent().getStringExtra("LIMIT")));
-        binding.month2.setMonthDayClickListener(new MonthView.a_2() {
+        binding.month2Title.setText(String.format("%d年%d月", endMonth.getYear(), endMonth.getMonth()));
+        binding.month2.setSCMonth(endMonth, new LimitDayDecorator(this, getIntent().getStringExtra("LIMIT")));
+        binding.month2.setMonthDayClickListener(new MonthView.OnMonthDayClickListener() {
             @Override
-            public void a(d selectedDate) {
-               if (selectedDate.b() == f.b() && selectedDate.c() < f.a())
+            public void onMonthDayClick(FullDay selectedDate) {
+               if (selectedDate.getMonth() == SCDateUtils.getCurrentMonth() && selectedDate.getDay() < SCDateUtils.getCurrentDay())
                     return;
 
                 // In the second month, any day in a month after the limit's month, or after the
                 // limit day within it, is rejected.
-                if (limitDay != null && (selectedDate.a() * 12 + selectedDate.b() > limitDay.a() * 12 + limitDay.b() || (selectedDate.a() == limitDay.a() && selectedDate.b() == limitDay.b() && selectedDate.c() > limitDay.c()))) {
+                if (limitDay != null && (selectedDate.getYear() * 12 + selectedDate.getMonth() > limitDay.getYear() * 12 + limitDay.getMonth() || (selectedDate.getYear() == limitDay.getYear() && selectedDate.getMonth() == limitDay.getMonth() && selectedDate.getDay() > limitDay.getDay()))) {
                     // 超过可预定
                     ToastUtil.showToast("不能预定未开放的时间");
                     return;
                 }
 
                 // 消除另一个月份由于点击可能出现的聚焦状态
-                binding.month1.a();
-                binding.month2.a();
+                binding.month1.clearSelectedDays();
+                binding.month2.clearSelectedDays();
                 // 将点击日期聚焦
-                binding.month2.a(selectedDate);
+                binding.month2.addSelectedDay(selectedDate);
                 selectedDay = selectedDate;
                 returnSelectedDate();
             }
@@ -183,9 +184,9 @@ public class SingleDateChooseActivity extends BaseActivity {
         highlightToday();
     }
 
-    g startMonth;
-    g endMonth;
-    d selectedDay;
+    SCMonth startMonth;
+    SCMonth endMonth;
+    FullDay selectedDay;
 
     /**
      * With no selection, no result is set, so the caller receives RESULT_CANCELED. %02d pads month
@@ -194,7 +195,7 @@ public class SingleDateChooseActivity extends BaseActivity {
     public void returnSelectedDate() {
         if (selectedDay != null) {
             Intent intent = new Intent();
-            intent.putExtra("SELECE_DATE", String.format("%d-%02d-%02d", selectedDay.a(), selectedDay.b(), selectedDay.c()));
+            intent.putExtra("SELECE_DATE", String.format("%d-%02d-%02d", selectedDay.getYear(), selectedDay.getMonth(), selectedDay.getDay()));
             setResult(Activity.RESULT_OK, intent);
         }
         finish();

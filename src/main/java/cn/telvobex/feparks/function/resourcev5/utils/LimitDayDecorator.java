@@ -6,7 +6,7 @@ import android.graphics.Paint;
 import android.graphics.RectF;
 
 import com.tubb.calendarselector.library.DayDecorator;
-import com.tubb.calendarselector.library.d;
+import com.tubb.calendarselector.library.FullDay;
 
 import java.util.Calendar;
 
@@ -28,8 +28,8 @@ public class LimitDayDecorator implements DayDecorator {
     }
 
     @Override
-    public void decorate(Canvas canvas, RectF cell, Paint numberPaint, d day) {
-        int key = (day.a() * 100 + day.b()) * 100 + day.c();
+    public void decorate(Canvas canvas, RectF cell, Paint numberPaint, FullDay day) {
+        int key = (day.getYear() * 100 + day.getMonth()) * 100 + day.getDay();
         if (key < key(today) || (lastDay != null && key > key(lastDay))) {
             numberPaint.setColor(disabledColor);
         }

@@ -1,20 +1,20 @@
-// Stand-in for the calendarselector library's today helper (not served; the code calls it by its
-// obfuscated name f): today's day of month, month (from 1) and year.
+// Stand-in for the calendarselector library's SCDateUtils (not served): today's day of month,
+// month (from 1) and year.
 package com.tubb.calendarselector.library;
 
 import java.util.Calendar;
 
-public class f {
+public class SCDateUtils {
 
-    public static int a() {
+    public static int getCurrentDay() {
         return Calendar.getInstance().get(Calendar.DAY_OF_MONTH);
     }
 
-    public static int b() {
+    public static int getCurrentMonth() {
         return Calendar.getInstance().get(Calendar.MONTH) + 1;
     }
 
-    public static int c() {
+    public static int getCurrentYear() {
         return Calendar.getInstance().get(Calendar.YEAR);
     }
 }

@@ -1,35 +1,35 @@
-// Stand-in for the calendarselector library's day (not served; the code calls it by its obfuscated
-// name d): a calendar day, month counted from 1.
+// Stand-in for the calendarselector library's FullDay (not served): a calendar day, month counted
+// from 1.
 package com.tubb.calendarselector.library;
 
-public class d {
+public class FullDay {
 
     private final int year;
     private final int month;
     private final int day;
 
-    public d(int year, int month, int day) {
+    public FullDay(int year, int month, int day) {
         this.year = year;
         this.month = month;
         this.day = day;
     }
 
-    public int a() {
+    public int getYear() {
         return year;
     }
 
-    public int b() {
+    public int getMonth() {
         return month;
     }
 
-    public int c() {
+    public int getDay() {
         return day;
     }
 
     @Override
     public boolean equals(Object o) {
-        if (!(o instanceof d)) return false;
-        d other = (d) o;
+        if (!(o instanceof FullDay)) return false;
+        FullDay other = (FullDay) o;
         return year == other.year && month == other.month && day == other.day;
     }
 
