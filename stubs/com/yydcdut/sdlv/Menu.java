@@ -10,6 +10,9 @@ import java.util.List;
 
 public class Menu {
 
+    public static final int ITEM_SCROLL_BACK = 1;
+    public static final int ITEM_DELETE_FROM_BOTTOM_TO_TOP = 2;
+
     final Drawable itemBackground;
     final boolean slideable;
     final int viewType;

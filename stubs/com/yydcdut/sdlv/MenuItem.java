@@ -1,11 +1,12 @@
-// Stand-in for sdlv's MenuItem (not served; its Builder's setters are called by obfuscated names):
-// one button behind a list row, with its width, background, text, text size and colour, and the
-// side of the row it shows on.
+// Stand-in for sdlv's MenuItem (not served): one button behind a list row, with its width,
+// background, text, text size and colour, and the side of the row it shows on.
 package com.yydcdut.sdlv;
 
 import android.graphics.drawable.Drawable;
 
 public class MenuItem {
+
+    public static final int DIRECTION_RIGHT = -1;
 
     final int width;
     final Drawable background;
@@ -29,37 +30,37 @@ public class MenuItem {
         private String text = "";
         private int textSize = 14;
         private int textColor = 0xFF000000;
-        private int direction = -1;
+        private int direction = DIRECTION_RIGHT;
 
         /** The button's width in pixels. */
-        public Builder a(int width) {
+        public Builder setWidth(int width) {
             this.width = width;
             return this;
         }
 
-        public Builder a(Drawable background) {
+        public Builder setBackground(Drawable background) {
             this.background = background;
             return this;
         }
 
-        public Builder a(String text) {
+        public Builder setText(String text) {
             this.text = text;
             return this;
         }
 
         /** The text size in sp. */
-        public Builder b(int textSize) {
+        public Builder setTextSize(int textSize) {
             this.textSize = textSize;
             return this;
         }
 
-        public Builder c(int textColor) {
+        public Builder setTextColor(int textColor) {
             this.textColor = textColor;
             return this;
         }
 
         /** Below 0 the button shows on the row's right (the row slides left), else on its left. */
-        public Builder d(int direction) {
+        public Builder setDirection(int direction) {
             this.direction = direction;
             return this;
         }

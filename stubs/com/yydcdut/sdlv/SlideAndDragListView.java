@@ -1,7 +1,7 @@
-// Stand-in for sdlv's SlideAndDragListView (not served; some listener methods are called by
-// obfuscated names): a ListView whose rows slide sideways to show the Menu's buttons. A tap on a
-// row calls the item click listener; a tap on a button calls the menu item click listener, whose
-// answer 1 closes the row and 2 deletes it through the item delete listener.
+// Stand-in for sdlv's SlideAndDragListView (not served): a ListView whose rows slide sideways to
+// show the Menu's buttons. A tap on a row calls the item click listener; a tap on a button calls
+// the menu item click listener, whose answer Menu.ITEM_SCROLL_BACK closes the row and
+// Menu.ITEM_DELETE_FROM_BOTTOM_TO_TOP deletes it through the item delete listener.
 package com.yydcdut.sdlv;
 
 import android.content.Context;
@@ -22,11 +22,11 @@ import android.widget.TextView;
 
 public class SlideAndDragListView extends ListView {
 
-    /** a: the row at position opened to the side of direction; b: it closed again. */
+    /** The row at position opened to the side of direction, or closed again. */
     public interface OnSlideListener {
-        void a(View view, View parentView, int position, int direction);
+        void onSlideOpen(View view, View parentView, int position, int direction);
 
-        void b(View view, View parentView, int position, int direction);
+        void onSlideClose(View view, View parentView, int position, int direction);
     }
 
     public interface OnListItemClickListener {
@@ -38,7 +38,7 @@ public class SlideAndDragListView extends ListView {
     }
 
     public interface OnItemDeleteListener {
-        void a(View view, int position);
+        void onItemDeleteAnimationFinished(View view, int position);
     }
 
     private final int touchSlop;
@@ -172,7 +172,7 @@ public class SlideAndDragListView extends ListView {
         if (openPosition != row.position || openDirection != direction) {
             openPosition = row.position;
             openDirection = direction;
-            if (slideListener != null) slideListener.a(row, this, row.position, direction);
+            if (slideListener != null) slideListener.onSlideOpen(row, this, row.position, direction);
         }
     }
 
@@ -181,19 +181,19 @@ public class SlideAndDragListView extends ListView {
         row.content.animate().translationX(0).setDuration(150);
         if (openPosition == row.position) {
             openPosition = INVALID_POSITION;
-            if (slideListener != null) slideListener.b(row, this, row.position, direction);
+            if (slideListener != null) slideListener.onSlideClose(row, this, row.position, direction);
         }
     }
 
     private void onButtonClick(Row row, int buttonPosition, int direction) {
         int answer = menuItemClickListener == null ? 0
                 : menuItemClickListener.onMenuItemClick(row, row.position, buttonPosition, direction);
-        if (answer == 1) {
+        if (answer == Menu.ITEM_SCROLL_BACK) {
             close(row);
-        } else if (answer == 2) {
+        } else if (answer == Menu.ITEM_DELETE_FROM_BOTTOM_TO_TOP) {
             row.content.setTranslationX(0);
             openPosition = INVALID_POSITION;
-            if (itemDeleteListener != null) itemDeleteListener.a(row, row.position);
+            if (itemDeleteListener != null) itemDeleteListener.onItemDeleteAnimationFinished(row, row.position);
         }
     }
 

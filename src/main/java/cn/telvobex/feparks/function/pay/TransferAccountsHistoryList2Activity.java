@@ -67,12 +67,12 @@ public class TransferAccountsHistoryList2Activity extends BaseActivity {
                 true, 0);
 
         MenuItem.Builder deleteItem = new MenuItem.Builder().
-                a(200).
-                a(new ColorDrawable(Color.RED)).
-                d(Color.WHITE).
-                a("删除").
-                c(Color.WHITE).
-                b(20);
+                setWidth(200).
+                setBackground(new ColorDrawable(Color.RED)).
+                setDirection(MenuItem.DIRECTION_RIGHT).
+                setText("删除").
+                setTextColor(Color.WHITE).
+                setTextSize(20);
         menu.addItem(deleteItem.build());
 
         return menu;
@@ -90,12 +90,12 @@ public class TransferAccountsHistoryList2Activity extends BaseActivity {
         binding.listView.setOnSlideListener(new SlideAndDragListView.OnSlideListener() {
 
             @Override
-            public void a(View view, View parentView, int position, int direction) {
+            public void onSlideOpen(View view, View parentView, int position, int direction) {
 
             }
 
             @Override
-            public void b(View view, View parentView, int position, int direction) {
+            public void onSlideClose(View view, View parentView, int position, int direction) {
 
             }
         });
@@ -120,13 +120,13 @@ public class TransferAccountsHistoryList2Activity extends BaseActivity {
         binding.listView.setOnMenuItemClickListener(new SlideAndDragListView.OnMenuItemClickListener() {
             @Override
             public int onMenuItemClick(View view, int itemPosition, int buttonPosition, int direction) {
-                return 2;
+                return Menu.ITEM_DELETE_FROM_BOTTOM_TO_TOP;
             }
         });
 
         binding.listView.setOnItemDeleteListener(new SlideAndDragListView.OnItemDeleteListener() {
             @Override
-            public void a(View view, int position) {
+            public void onItemDeleteAnimationFinished(View view, int position) {
                 TransferDelUserRequest request = new TransferDelUserRequest();
                 request.setTo_userid(historyList.get(position).getTo_userid());
                 request4Https(request, Response.class);
