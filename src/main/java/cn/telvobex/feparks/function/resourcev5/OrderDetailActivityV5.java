@@ -104,18 +104,18 @@ public class OrderDetailActivityV5 extends BaseActivity {
         }
         if ("0".equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
-            setActionButtonsVisible(false);
+            setQrCodeVisible(false);
         } else if ("-1".equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.GONE);
-            setActionButtonsVisible(false);
+            setQrCodeVisible(false);
         } else if ("4".equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
             binding.payButton.setText("审核中...");
             binding.payButton.setEnabled(false);
-            setActionButtonsVisible(false);
+            setQrCodeVisible(false);
         } else {
             binding.payLayout.setVisibility(View.GONE);
-            setActionButtonsVisible(true);
+            setQrCodeVisible(true);
         }
         //0线下支付 1线上支付 2一卡通支付
         switch (this.detailResponse.getPaytype()) {
@@ -148,7 +148,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     }
 
     // 设置二维码及相关视图的可见性
-    private void setActionButtonsVisible(boolean isVisible) {
+    private void setQrCodeVisible(boolean isVisible) {
         binding.codeTitle.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         binding.qrCodeImage.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         binding.codeDivider.setVisibility(isVisible ? View.VISIBLE : View.GONE);
