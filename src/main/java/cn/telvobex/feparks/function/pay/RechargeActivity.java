@@ -78,7 +78,7 @@ public class RechargeActivity extends BaseActivity {
     public static String wxOutTradeNo = "";
     public static String WE_CHAT_KEY = "WE_CHAR_KEY";
     private RechargeBaseBinding binding;
-    private ParkTipDialog payDialog;
+    private ParkTipDialog parkTipDialog;
     private UserVO userVO;
     private String showWeChatPay;
     private String showAliPay;
@@ -101,7 +101,7 @@ public class RechargeActivity extends BaseActivity {
 
     /**
      * Wires the amount group, the tip dialog and the recharge button; called in onCreate after
-     * payDialog exists, since it sets a listener on it.
+     * parkTipDialog exists, since it sets a listener on it.
      */
     private void bindListeners() {
         binding.payAmountGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
@@ -140,7 +140,7 @@ public class RechargeActivity extends BaseActivity {
                 }
             }
         });
-        payDialog.setOnTipDialogListener(new TipDialog.OnTipDialogListener() {
+        parkTipDialog.setOnTipDialogListener(new TipDialog.OnTipDialogListener() {
             @Override
             public void onConfirm() {
 
@@ -289,7 +289,7 @@ public class RechargeActivity extends BaseActivity {
         binding.setCardNo(PayInfoUtils.getCardNo());
         binding.setBalance(PayInfoUtils.getBalance());
         binding.setParkName(UserSessionManager.getInstance().getUserInfo().getParkName());
-        payDialog = new ParkTipDialog(this);
+        parkTipDialog = new ParkTipDialog(this);
         userVO = UserSessionManager.getInstance().getUserInfo();
         bindListeners();
         initDefaultState();
@@ -431,15 +431,15 @@ public class RechargeActivity extends BaseActivity {
     }
 
     public void rechargeByWeiXin(View view) {
-        payDialog.show(userVO.getParkName());
+        parkTipDialog.show(userVO.getParkName());
     }
 
     public void rechargeByZhiFuBao(View view) {
-        payDialog.show(userVO.getParkName());
+        parkTipDialog.show(userVO.getParkName());
     }
 
     public void rechargeByYWT(View view) {
-        payDialog.show(userVO.getParkName());
+        parkTipDialog.show(userVO.getParkName());
     }
 
     public void toolbarBack(View view) {
