@@ -106,8 +106,8 @@ public class RechargeActivity extends BaseActivity {
     private void bindListeners() {
         binding.payAmountGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.ten:
                         showAmount(10);
                         break;
@@ -165,18 +165,18 @@ public class RechargeActivity extends BaseActivity {
      * Shows the chosen amount in yuan and previews the balance after recharge, worked in integer
      * cents.
      */
-    private void showAmount(int i) {
-        binding.setPayHandle(i + "元");
+    private void showAmount(int amount) {
+        binding.setPayHandle(amount + "元");
 
         try {
             // Commas are stripped before parsing, e.g. "1,234.50" becomes 1234.50. Any parse
             // failure, including a null balance, falls back to the raw balance text.
             BigDecimal balanceDecimal = new BigDecimal(PayInfoUtils.getBalance().replaceAll(",", ""));
-            BigDecimal intDecimal = new BigDecimal(100);
-            int currendAmount = i * 100;
+            BigDecimal centsPerYuan = new BigDecimal(100);
+            int amountInCents = amount * 100;
             // Example: a balance of 1234.50 gives 123450 cents; adding 100 yuan (10000 cents)
             // gives 133450. intValue drops any fraction below one cent.
-            int afterRecharged = balanceDecimal.multiply(intDecimal).intValue() + currendAmount;
+            int afterRecharged = balanceDecimal.multiply(centsPerYuan).intValue() + amountInCents;
             binding.setAmount(StringUtils.formatMoney(afterRecharged));
         } catch (Exception e) {
             e.printStackTrace();
