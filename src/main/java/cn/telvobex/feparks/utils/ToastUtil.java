@@ -60,14 +60,14 @@ public class ToastUtil {
 
     /**
      * 当有服务器返回的错误信息的时候  提示错误信息 当没有的时候  提示指定信息
-     * @param toast toast
-     * @param replace 替换字符串
+     * @param message the server's message, shown when not empty
+     * @param fallback 替换字符串
      */
-    public static void showToastOrFallback(String toast, String replace) {
-        if (StringUtils.isNotEmpty(toast)) {
-            showToast(toast);
+    public static void showToastOrFallback(String message, String fallback) {
+        if (StringUtils.isNotEmpty(message)) {
+            showToast(message);
         } else {
-            showToast(replace);
+            showToast(fallback);
         }
     }
 }
