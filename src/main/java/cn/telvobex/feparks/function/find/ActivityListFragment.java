@@ -111,9 +111,9 @@ public class ActivityListFragment extends BaseListViewFragment implements Adapte
         if (StringUtils.isEqual("3", type.getType())) {
             // This branch mirrors createRequest: each type's items expose different fields (id or
             // content URL).
-            getActivity().startActivity(ActDetailActivity.newIntent(getActivity(), ((ActivityVO) adapter.getDataSet().get(position)).getId()));
+            getActivity().startActivity(ActDetailActivity.newIntent(getActivity(), adapter.getDataSet().get(position).getId()));
         } else {
-            getActivity().startActivity(WebViewActivity.newIntent(getActivity(), ((ActivityVO) adapter.getDataSet().get(position)).getContentUrl(), "充值活动", ((ActivityVO) adapter.getDataSet().get(position)).getIsShare()));
+            getActivity().startActivity(WebViewActivity.newIntent(getActivity(), adapter.getDataSet().get(position).getContentUrl(), "充值活动", adapter.getDataSet().get(position).getIsShare()));
         }
 
     }

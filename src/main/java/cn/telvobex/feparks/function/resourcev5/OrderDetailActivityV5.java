@@ -25,7 +25,6 @@ import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5CreateOrderReques
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailRequest;
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailResponse;
 import cn.telvobex.feparks.model.vo.CommonPayVO;
-import cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO;
 import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
@@ -99,8 +98,8 @@ public class OrderDetailActivityV5 extends BaseActivity {
         // Only the first item's qrcode is drawn and shown as text. With a null or empty list, the
         // QR image and text are left unchanged.
         if (this.detailResponse.getDetails() != null && this.detailResponse.getDetails().size() > 0) {
-            binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
-            binding.qrCodeText.setText(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode());
+            binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(this.detailResponse.getDetails().get(0).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
+            binding.qrCodeText.setText(this.detailResponse.getDetails().get(0).getQrcode());
         }
         if ("0".equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
