@@ -101,13 +101,13 @@ public class OrderDetailActivityV5 extends BaseActivity {
             binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(this.detailResponse.getDetails().get(0).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
             binding.qrCodeText.setText(this.detailResponse.getDetails().get(0).getQrcode());
         }
-        if ("0".equals(this.detailResponse.getStatus_code())) {
+        if (ResourceV5OrderDetailResponse.PAYING.equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
             setQrCodeVisible(false);
-        } else if ("-1".equals(this.detailResponse.getStatus_code())) {
+        } else if (ResourceV5OrderDetailResponse.CANCEL.equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.GONE);
             setQrCodeVisible(false);
-        } else if ("4".equals(this.detailResponse.getStatus_code())) {
+        } else if (ResourceV5OrderDetailResponse.REVIEWING.equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
             binding.payButton.setText("审核中...");
             binding.payButton.setEnabled(false);
@@ -124,8 +124,8 @@ public class OrderDetailActivityV5 extends BaseActivity {
             case "1":
                 // For online payment with status 1, 2 or 3, the server's pay_way is shown. Any
                 // other status shows the generic online label.
-                if (!"2".equals(this.detailResponse.getStatus_code()) && !"1".equals(this.detailResponse.getStatus_code())
-                        && !"3".equals(this.detailResponse.getStatus_code()))
+                if (!ResourceV5OrderDetailResponse.EVALUATION.equals(this.detailResponse.getStatus_code()) && !ResourceV5OrderDetailResponse.CONSUME.equals(this.detailResponse.getStatus_code())
+                        && !ResourceV5OrderDetailResponse.FINISH.equals(this.detailResponse.getStatus_code()))
                     binding.payTypeText.setText("线上支付");
                 else
                     binding.payTypeText.setText(this.detailResponse.getPay_way());
