@@ -35,6 +35,7 @@ import cn.telvobex.support.utils.ScreenUtils;
 import cn.telvobex.support.utils.StringUtils;
 import cn.telvobex.support.utils.UserSessionManager;
 import cn.telvobex.support.view.LoadingMaskView;
+import cn.telvobex.support.view.password.GridPasswordView;
 
 import de.greenrobot.event.EventBus;
 
@@ -95,7 +96,7 @@ public class ApplyCardActivity extends BaseActivity {
                 try {
                     if (StringUtils.isEmpty(binding.payPswView.getPassWord())) {
                         Toast.makeText(ApplyCardActivity.this, R.string.error_pay_password_empty, Toast.LENGTH_SHORT).show();
-                    } else if (binding.payPswView.getPassWord().length() < 6) {
+                    } else if (binding.payPswView.getPassWord().length() < GridPasswordView.LENGTH) {
                         Toast.makeText(ApplyCardActivity.this, R.string.error_pay_password_less, Toast.LENGTH_SHORT).show();
                     } else {
                         MemberCardRequest request = new MemberCardRequest();
