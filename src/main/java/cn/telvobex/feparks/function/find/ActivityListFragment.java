@@ -53,13 +53,13 @@ public class ActivityListFragment extends BaseListViewFragment implements Adapte
 
     @Override
     public List parseList(Response response) {
-        ActivityListResponse response0 = (ActivityListResponse) response;
+        ActivityListResponse activityListResponse = (ActivityListResponse) response;
         // Both request kinds are parsed as ActivityListResponse. Type "3" reads activityList and
         // other types read data. This must stay in step with createRequest.
         if (StringUtils.isEqual("3", type.getType())) {
-            activities = response0.getActivityList();
+            activities = activityListResponse.getActivityList();
         } else {
-            activities = response0.getData();
+            activities = activityListResponse.getData();
         }
         return activities;
     }
@@ -107,7 +107,7 @@ public class ActivityListFragment extends BaseListViewFragment implements Adapte
     }
 
     @Override
-    public void onItemClick(AdapterView<?> adapterView, View view, int position, long l) {
+    public void onItemClick(AdapterView<?> adapterView, View view, int position, long id) {
         if (StringUtils.isEqual("3", type.getType())) {
             // This branch mirrors createRequest: each type's items expose different fields (id or
             // content URL).
