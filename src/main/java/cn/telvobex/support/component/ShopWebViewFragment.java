@@ -443,12 +443,12 @@ public class ShopWebViewFragment extends SupportFragment {
         }else if (request instanceof YqShoppingOrderRequest) {
             YqShoppingOrderResponse yqShoppingOrderResponse = (YqShoppingOrderResponse) response;
 
-            YqShoppingOrderRequest request1 = (YqShoppingOrderRequest) request;
+            YqShoppingOrderRequest yqShoppingOrderRequest = (YqShoppingOrderRequest) request;
             OrderInfo orderInfo=new OrderInfo();
             orderInfo.setActual_fee(yqShoppingOrderResponse.getActual_fee());
             orderInfo.setOrder_id(yqShoppingOrderResponse.getOrder_id());
             orderInfo.setMch_name(yqShoppingOrderResponse.getMch_name());
-            orderInfo.setDetail(request1.getDetail());
+            orderInfo.setDetail(yqShoppingOrderRequest.getDetail());
 
             ShopWebViewFragment.this.startActivity(YFTPayActivity.newIntent(getActivity(), JsonUtils.toJson(orderInfo), null));
 
