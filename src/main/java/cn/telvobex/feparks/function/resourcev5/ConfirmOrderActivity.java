@@ -99,9 +99,9 @@ public class ConfirmOrderActivity extends BaseActivity {
                 item.setParentImage(s.getParentImage().split(",")[0]);
             }
             orderItems.add(item);
-            OrderItemAdapter adapter1 = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
+            OrderItemAdapter orderItemAdapter = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
 
-            listView.setAdapter(adapter1);
+            listView.setAdapter(orderItemAdapter);
             setListViewHeight(listView);
             // Throws NumberFormatException if num is not an integer. Example: num "3" at a price
             // of 100 gives totalCount 3, totalFee 300 in priceToInt units, and the label
@@ -204,8 +204,8 @@ public class ConfirmOrderActivity extends BaseActivity {
                     pre = s;// 保存前
                 }
             }
-            OrderItemAdapter adapter1 = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
-            listView.setAdapter(adapter1);
+            OrderItemAdapter orderItemAdapter = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
+            listView.setAdapter(orderItemAdapter);
 
             setListViewHeight(listView);
         }
