@@ -135,9 +135,9 @@ public class ConfirmOrderActivity extends BaseActivity {
         item.setTimes(firstSite.getStartTime() + "-" + lastSite.getEndTime());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
         try {
-            Date d1 = simpleDateFormat.parse(item.getStart_time());
-            Date d2 = simpleDateFormat.parse(item.getEnd_time());
-            long diff = d2.getTime() - d1.getTime();
+            Date startTime = simpleDateFormat.parse(item.getStart_time());
+            Date endTime = simpleDateFormat.parse(item.getEnd_time());
+            long diff = endTime.getTime() - startTime.getTime();
             // Hours come from the HH:mm times alone, e.g. 09:00 to 11:30 gives 2.5. If either time
             // fails to parse, the label stays "start-end" without the date.
             float hours = diff / 1000 / 3600f;
