@@ -347,21 +347,21 @@ public class ConfirmOrderActivity extends BaseActivity {
             }
             request(new ResourceV5GetServiceListRequest(getIntent().getStringExtra("id")), ResourceV5GetServiceListResponse.class);
         } else if (request instanceof ResourceV5BookRequest) {
-            ResourceV5BookResponse r = (ResourceV5BookResponse) response;
+            ResourceV5BookResponse bookResponse = (ResourceV5BookResponse) response;
             // 不需要前往支付
-            if (StringUtils.isEqual("0", payTypeResponse.getPayMethod()) || "4".equals(r.getStatus_code())) {
+            if (StringUtils.isEqual("0", payTypeResponse.getPayMethod()) || "4".equals(bookResponse.getStatus_code())) {
                 // Status code "4" also ends here without payment, even when the pay method
                 // requires it.
-                ToastUtil.showToast(r.getErrorMessage());
+                ToastUtil.showToast(bookResponse.getErrorMessage());
 
                 EventBus.getDefault().post(new OrderStatusEvent(getIntent().getStringExtra("type")));
                 finish();
             } else {
-                startPayment(r);
+                startPayment(bookResponse);
             }
         } else if (request instanceof ResourceV5GetServiceListRequest) {
-            ResourceV5GetServiceListResponse r = (ResourceV5GetServiceListResponse) response;
-            serviceAdapter = new ServiceInfoAdapter(this, r.getData(), true);
+            ResourceV5GetServiceListResponse serviceListResponse = (ResourceV5GetServiceListResponse) response;
+            serviceAdapter = new ServiceInfoAdapter(this, serviceListResponse.getData(), true);
             binding.serviceList.setAdapter(serviceAdapter);
             binding.loadingMaskView.hideLoading();
             serviceAdapter.setPriceChangeListener(new ServiceInfoAdapter.PriceChangeListener() {
@@ -374,7 +374,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                 }
             });
             // With no services, the whole service section is hidden.
-            if (r.getData().size() == 0) {
+            if (serviceListResponse.getData().size() == 0) {
                 binding.serviceList.setVisibility(View.GONE);
                 binding.serviceLabel.setVisibility(View.GONE);
                 binding.serviceLine.setVisibility(View.GONE);
