@@ -78,7 +78,7 @@ public class RechargeActivity extends BaseActivity {
     public static String wxOutTradeNo = "";
     public static String WE_CHAT_KEY = "WE_CHAR_KEY";
     private RechargeBaseBinding binding;
-    private ParkTipDialog payDialog;
+    private ParkTipDialog parkTipDialog;
     private UserVO userVO;
     private String showWeChatPay;
     private String showAliPay;
@@ -101,13 +101,13 @@ public class RechargeActivity extends BaseActivity {
 
     /**
      * Wires the amount group, the tip dialog and the recharge button; called in onCreate after
-     * payDialog exists, since it sets a listener on it.
+     * parkTipDialog exists, since it sets a listener on it.
      */
     private void bindListeners() {
         binding.payAmountGroup.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(RadioGroup radioGroup, int i) {
-                switch (i) {
+            public void onCheckedChanged(RadioGroup radioGroup, int checkedId) {
+                switch (checkedId) {
                     case R.id.ten:
                         showAmount(10);
                         break;
@@ -140,7 +140,7 @@ public class RechargeActivity extends BaseActivity {
                 }
             }
         });
-        payDialog.setOnTipDialogListener(new TipDialog.OnTipDialogListener() {
+        parkTipDialog.setOnTipDialogListener(new TipDialog.OnTipDialogListener() {
             @Override
             public void onConfirm() {
 
@@ -165,18 +165,18 @@ public class RechargeActivity extends BaseActivity {
      * Shows the chosen amount in yuan and previews the balance after recharge, worked in integer
      * cents.
      */
-    private void showAmount(int i) {
-        binding.setPayHandle(i + "元");
+    private void showAmount(int amount) {
+        binding.setPayHandle(amount + "元");
 
         try {
             // Commas are stripped before parsing, e.g. "1,234.50" becomes 1234.50. Any parse
             // failure, including a null balance, falls back to the raw balance text.
             BigDecimal balanceDecimal = new BigDecimal(PayInfoUtils.getBalance().replaceAll(",", ""));
-            BigDecimal intDecimal = new BigDecimal(100);
-            int currendAmount = i * 100;
+            BigDecimal centsPerYuan = new BigDecimal(100);
+            int amountInCents = amount * 100;
             // Example: a balance of 1234.50 gives 123450 cents; adding 100 yuan (10000 cents)
             // gives 133450. intValue drops any fraction below one cent.
-            int afterRecharged = balanceDecimal.multiply(intDecimal).intValue() + currendAmount;
+            int afterRecharged = balanceDecimal.multiply(centsPerYuan).intValue() + amountInCents;
             binding.setAmount(StringUtils.formatMoney(afterRecharged));
         } catch (Exception e) {
             e.printStackTrace();
@@ -289,7 +289,7 @@ public class RechargeActivity extends BaseActivity {
         binding.setCardNo(PayInfoUtils.getCardNo());
         binding.setBalance(PayInfoUtils.getBalance());
         binding.setParkName(UserSessionManager.getInstance().getUserInfo().getParkName());
-        payDialog = new ParkTipDialog(this);
+        parkTipDialog = new ParkTipDialog(this);
         userVO = UserSessionManager.getInstance().getUserInfo();
         bindListeners();
         initDefaultState();
@@ -431,15 +431,15 @@ public class RechargeActivity extends BaseActivity {
     }
 
     public void rechargeByWeiXin(View view) {
-        payDialog.show(userVO.getParkName());
+        parkTipDialog.show(userVO.getParkName());
     }
 
     public void rechargeByZhiFuBao(View view) {
-        payDialog.show(userVO.getParkName());
+        parkTipDialog.show(userVO.getParkName());
     }
 
     public void rechargeByYWT(View view) {
-        payDialog.show(userVO.getParkName());
+        parkTipDialog.show(userVO.getParkName());
     }
 
     public void toolbarBack(View view) {

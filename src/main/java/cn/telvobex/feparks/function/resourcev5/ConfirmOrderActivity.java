@@ -99,9 +99,9 @@ public class ConfirmOrderActivity extends BaseActivity {
                 item.setParentImage(s.getParentImage().split(",")[0]);
             }
             orderItems.add(item);
-            OrderItemAdapter adapter1 = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
+            OrderItemAdapter orderItemAdapter = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
 
-            listView.setAdapter(adapter1);
+            listView.setAdapter(orderItemAdapter);
             setListViewHeight(listView);
             // Throws NumberFormatException if num is not an integer. Example: num "3" at a price
             // of 100 gives totalCount 3, totalFee 300 in priceToInt units, and the label
@@ -135,9 +135,9 @@ public class ConfirmOrderActivity extends BaseActivity {
         item.setTimes(firstSite.getStartTime() + "-" + lastSite.getEndTime());
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("HH:mm");
         try {
-            Date d1 = simpleDateFormat.parse(item.getStart_time());
-            Date d2 = simpleDateFormat.parse(item.getEnd_time());
-            long diff = d2.getTime() - d1.getTime();
+            Date startTime = simpleDateFormat.parse(item.getStart_time());
+            Date endTime = simpleDateFormat.parse(item.getEnd_time());
+            long diff = endTime.getTime() - startTime.getTime();
             // Hours come from the HH:mm times alone, e.g. 09:00 to 11:30 gives 2.5. If either time
             // fails to parse, the label stays "start-end" without the date.
             float hours = diff / 1000 / 3600f;
@@ -204,8 +204,8 @@ public class ConfirmOrderActivity extends BaseActivity {
                     pre = s;// 保存前
                 }
             }
-            OrderItemAdapter adapter1 = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
-            listView.setAdapter(adapter1);
+            OrderItemAdapter orderItemAdapter = new OrderItemAdapter(ConfirmOrderActivity.this, orderItems);
+            listView.setAdapter(orderItemAdapter);
 
             setListViewHeight(listView);
         }
@@ -347,21 +347,21 @@ public class ConfirmOrderActivity extends BaseActivity {
             }
             request(new ResourceV5GetServiceListRequest(getIntent().getStringExtra("id")), ResourceV5GetServiceListResponse.class);
         } else if (request instanceof ResourceV5BookRequest) {
-            ResourceV5BookResponse r = (ResourceV5BookResponse) response;
+            ResourceV5BookResponse bookResponse = (ResourceV5BookResponse) response;
             // 不需要前往支付
-            if (StringUtils.isEqual("0", payTypeResponse.getPayMethod()) || "4".equals(r.getStatus_code())) {
+            if (StringUtils.isEqual("0", payTypeResponse.getPayMethod()) || "4".equals(bookResponse.getStatus_code())) {
                 // Status code "4" also ends here without payment, even when the pay method
                 // requires it.
-                ToastUtil.showToast(r.getErrorMessage());
+                ToastUtil.showToast(bookResponse.getErrorMessage());
 
                 EventBus.getDefault().post(new OrderStatusEvent(getIntent().getStringExtra("type")));
                 finish();
             } else {
-                startPayment(r);
+                startPayment(bookResponse);
             }
         } else if (request instanceof ResourceV5GetServiceListRequest) {
-            ResourceV5GetServiceListResponse r = (ResourceV5GetServiceListResponse) response;
-            serviceAdapter = new ServiceInfoAdapter(this, r.getData(), true);
+            ResourceV5GetServiceListResponse serviceListResponse = (ResourceV5GetServiceListResponse) response;
+            serviceAdapter = new ServiceInfoAdapter(this, serviceListResponse.getData(), true);
             binding.serviceList.setAdapter(serviceAdapter);
             binding.loadingMaskView.hideLoading();
             serviceAdapter.setPriceChangeListener(new ServiceInfoAdapter.PriceChangeListener() {
@@ -374,7 +374,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                 }
             });
             // With no services, the whole service section is hidden.
-            if (r.getData().size() == 0) {
+            if (serviceListResponse.getData().size() == 0) {
                 binding.serviceList.setVisibility(View.GONE);
                 binding.serviceLabel.setVisibility(View.GONE);
                 binding.serviceLine.setVisibility(View.GONE);

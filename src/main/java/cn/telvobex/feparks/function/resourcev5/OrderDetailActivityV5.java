@@ -25,7 +25,6 @@ import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5CreateOrderReques
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailRequest;
 import cn.telvobex.feparks.model.protocol.resourcev5.ResourceV5OrderDetailResponse;
 import cn.telvobex.feparks.model.vo.CommonPayVO;
-import cn.telvobex.feparks.model.vo.resourcev5.OrderItemVO;
 import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.http.base.Request;
@@ -99,23 +98,23 @@ public class OrderDetailActivityV5 extends BaseActivity {
         // Only the first item's qrcode is drawn and shown as text. With a null or empty list, the
         // QR image and text are left unchanged.
         if (this.detailResponse.getDetails() != null && this.detailResponse.getDetails().size() > 0) {
-            binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
-            binding.qrCodeText.setText(((OrderItemVO) this.detailResponse.getDetails().get(0)).getQrcode());
+            binding.qrCodeImage.setImageBitmap(com.xys.libzxing.zxing.encoding.EncodingUtils.createQRCode(this.detailResponse.getDetails().get(0).getQrcode(), ScreenUtils.dp2px(300), ScreenUtils.dp2px(300), null));
+            binding.qrCodeText.setText(this.detailResponse.getDetails().get(0).getQrcode());
         }
-        if ("0".equals(this.detailResponse.getStatus_code())) {
+        if (ResourceV5OrderDetailResponse.PAYING.equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
-            setActionButtonsVisible(false);
-        } else if ("-1".equals(this.detailResponse.getStatus_code())) {
+            setQrCodeVisible(false);
+        } else if (ResourceV5OrderDetailResponse.CANCEL.equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.GONE);
-            setActionButtonsVisible(false);
-        } else if ("4".equals(this.detailResponse.getStatus_code())) {
+            setQrCodeVisible(false);
+        } else if (ResourceV5OrderDetailResponse.REVIEWING.equals(this.detailResponse.getStatus_code())) {
             binding.payLayout.setVisibility(View.VISIBLE);
             binding.payButton.setText("审核中...");
             binding.payButton.setEnabled(false);
-            setActionButtonsVisible(false);
+            setQrCodeVisible(false);
         } else {
             binding.payLayout.setVisibility(View.GONE);
-            setActionButtonsVisible(true);
+            setQrCodeVisible(true);
         }
         //0线下支付 1线上支付 2一卡通支付
         switch (this.detailResponse.getPaytype()) {
@@ -125,8 +124,8 @@ public class OrderDetailActivityV5 extends BaseActivity {
             case "1":
                 // For online payment with status 1, 2 or 3, the server's pay_way is shown. Any
                 // other status shows the generic online label.
-                if (!"2".equals(this.detailResponse.getStatus_code()) && !"1".equals(this.detailResponse.getStatus_code())
-                        && !"3".equals(this.detailResponse.getStatus_code()))
+                if (!ResourceV5OrderDetailResponse.EVALUATION.equals(this.detailResponse.getStatus_code()) && !ResourceV5OrderDetailResponse.CONSUME.equals(this.detailResponse.getStatus_code())
+                        && !ResourceV5OrderDetailResponse.FINISH.equals(this.detailResponse.getStatus_code()))
                     binding.payTypeText.setText("线上支付");
                 else
                     binding.payTypeText.setText(this.detailResponse.getPay_way());
@@ -148,7 +147,7 @@ public class OrderDetailActivityV5 extends BaseActivity {
     }
 
     // 设置二维码及相关视图的可见性
-    private void setActionButtonsVisible(boolean isVisible) {
+    private void setQrCodeVisible(boolean isVisible) {
         binding.codeTitle.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         binding.qrCodeImage.setVisibility(isVisible ? View.VISIBLE : View.GONE);
         binding.codeDivider.setVisibility(isVisible ? View.VISIBLE : View.GONE);
