@@ -170,7 +170,7 @@ import cn.telvobex.feparks.databinding.LockActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LockSettingActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LockTipActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl;
-import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl2;
+import cn.telvobex.feparks.databinding.LoginRegisterBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.LoginFormBindingImpl;
 import cn.telvobex.feparks.databinding.LoginFormBindingImpl2;
 import cn.telvobex.feparks.databinding.MyInfoBindingImpl;
@@ -1982,7 +1982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  140: {
         if("layout-w1080dp-h1800dp-mdpi/login_main_0".equals(tag)) {
-          binding = new LoginRegisterBindingImpl2(component, view);
+          binding = new LoginRegisterBindingW1080dpH1800dpMdpiImpl(component, view);
           break;
         }
         if("layout/login_main_0".equals(tag)) {

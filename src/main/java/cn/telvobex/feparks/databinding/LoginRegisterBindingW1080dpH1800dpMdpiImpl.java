@@ -17,7 +17,7 @@ import com.dd.processbutton.iml.ActionProcessButton;
 /**
  * Binds the login/register layout. Its only expression shows the user's name in userNameEdit.
  */
-public class LoginRegisterBindingImpl2 extends LoginRegisterBinding {
+public class LoginRegisterBindingW1080dpH1800dpMdpiImpl extends LoginRegisterBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -48,12 +48,12 @@ public class LoginRegisterBindingImpl2 extends LoginRegisterBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LoginRegisterBindingImpl2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginRegisterBindingW1080dpH1800dpMdpiImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // The array needs 16 slots, one more than the highest slot used above (15).
         this(bindingComponent, root, mapBindings(bindingComponent, root, 16, sIncludes, sViewsWithIds));
     }
 
-    private LoginRegisterBindingImpl2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginRegisterBindingW1080dpH1800dpMdpiImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments are positional. Each must sit at its superclass parameter and cast the slot
         // its id was given above, or it can throw ClassCastException or wire the wrong view.
         super(bindingComponent, root, 0
