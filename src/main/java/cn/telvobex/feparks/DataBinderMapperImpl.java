@@ -172,7 +172,7 @@ import cn.telvobex.feparks.databinding.LockTipActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl;
 import cn.telvobex.feparks.databinding.LoginRegisterBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.LoginFormBindingImpl;
-import cn.telvobex.feparks.databinding.LoginFormBindingImpl2;
+import cn.telvobex.feparks.databinding.LoginFormBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.MyInfoBindingImpl;
 import cn.telvobex.feparks.databinding.SettingsBindingImpl;
 import cn.telvobex.feparks.databinding.ShopOrderBinding;
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/login_main_fragment_0".equals(tag)) {
-          binding = new LoginFormBindingImpl2(component, view);
+          binding = new LoginFormBindingW1080dpH1800dpMdpiImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for login_main_fragment is invalid. Received: " + tag);

@@ -13,7 +13,7 @@ import cn.telvobex.feparks.R;
 /**
  * Binds the standalone login form. Its only expression shows user.userName in userNameEdit.
  */
-public class LoginFormBindingImpl2 extends LoginFormBinding {
+public class LoginFormBindingW1080dpH1800dpMdpiImpl extends LoginFormBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -36,12 +36,12 @@ public class LoginFormBindingImpl2 extends LoginFormBinding {
     // dirty flag
     private long mDirtyFlags = 0xffffffffffffffffL;
 
-    public LoginFormBindingImpl2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public LoginFormBindingW1080dpH1800dpMdpiImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // Seven slots: the root at 0, userNameEdit at 1, and the five id views at 2 to 6.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
-    private LoginFormBindingImpl2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private LoginFormBindingW1080dpH1800dpMdpiImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Arguments follow the superclass parameters, so slot 6 (login_bt) goes fourth, ahead of
         // slot 3 (password_edt).
         super(bindingComponent, root, 0
