@@ -413,7 +413,7 @@ import cn.telvobex.feparks.databinding.TopicTypeListItemBindingImpl;
 import cn.telvobex.feparks.databinding.PublishTopicBindingImpl;
 import cn.telvobex.feparks.databinding.TopicTypeBindingImpl;
 import cn.telvobex.feparks.databinding.TopicCommentBindingImpl;
-import cn.telvobex.feparks.databinding.TopicCommentBindingImpl2;
+import cn.telvobex.feparks.databinding.TopicCommentBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailBindingImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl;
@@ -3714,7 +3714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  356: {
         if("layout-w1080dp-h1800dp-mdpi/topic_v4_comment_item_0".equals(tag)) {
-          binding = new TopicCommentBindingImpl2(component, view);
+          binding = new TopicCommentBindingW1080dpH1800dpMdpiImpl(component, view);
           break;
         }
         if("layout/topic_v4_comment_item_0".equals(tag)) {

@@ -17,19 +17,19 @@ import cn.telvobex.support.component.ImageLoader;
  * Behaves the same as TopicCommentBindingImpl; only the local variable in executeBindings is named
  * differently.
  */
-public class TopicCommentBindingImpl2 extends TopicCommentBinding {
+public class TopicCommentBindingW1080dpH1800dpMdpiImpl extends TopicCommentBinding {
 
     private static final IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
 
     private long mDirtyFlags = -1L;
 
-    public TopicCommentBindingImpl2(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public TopicCommentBindingW1080dpH1800dpMdpiImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 5 is the array length: the root layout in slot 0 and four tagged views in slots 1 to 4.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
-    private TopicCommentBindingImpl2(DataBindingComponent bindingComponent, View root,
+    private TopicCommentBindingW1080dpH1800dpMdpiImpl(DataBindingComponent bindingComponent, View root,
                                      Object[] bindings) {
         super(bindingComponent, root, 0
                 // views
