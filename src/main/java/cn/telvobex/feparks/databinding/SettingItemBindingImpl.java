@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 
 import cn.telvobex.feparks.R;
 
-public class SettingItemBindingImpl extends SettingItemBinding2  {
+public class SettingItemBindingImpl extends SettingItemBinding  {
 
     @Nullable
     private static final IncludedLayouts includes = null;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.SettingItemBinding2;
+import cn.telvobex.feparks.databinding.SettingItemBinding;
 import cn.telvobex.feparks.model.vo.SettingVO;
 import cn.telvobex.support.utils.UserSessionManager;
 import cn.telvobex.support.view.swiperefresh.BaseListAdapter;
@@ -30,12 +30,12 @@ public class SettingListAdapter extends BaseListAdapter<SettingVO> {
     @Override
     public View getView(int position, View convertView, ViewGroup parent) {
         SettingViewHolder holder;
-        SettingItemBinding2 binding;
+        SettingItemBinding binding;
         // The first use inflates the row and stores its holder in the root view's tag. Reused
         // views must carry that SettingViewHolder tag.
         if (convertView == null) {
             holder = new SettingViewHolder();
-            binding = (SettingItemBinding2) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.setting_list_item, parent, false);
+            binding = (SettingItemBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.setting_list_item, parent, false);
             holder.binding = binding;
             binding.getRoot().setTag(holder);
         } else {
@@ -56,6 +56,6 @@ public class SettingListAdapter extends BaseListAdapter<SettingVO> {
     }
 
     public static class SettingViewHolder {
-        public SettingItemBinding2 binding;
+        public SettingItemBinding binding;
     }
 }

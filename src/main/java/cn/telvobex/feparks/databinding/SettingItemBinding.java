@@ -13,7 +13,7 @@ import cn.telvobex.feparks.model.vo.SettingVO;
  * Holds the view references for a settings row: icon, name, second title, arrow and a dot view.
  * The setting variable is read at bind time; the public fields cover only these five views.
  */
-public abstract class SettingItemBinding2 extends ViewDataBinding {
+public abstract class SettingItemBinding extends ViewDataBinding {
     @NonNull
     public final ImageView arrowView;
     @NonNull
@@ -25,7 +25,7 @@ public abstract class SettingItemBinding2 extends ViewDataBinding {
     @NonNull
     public final TextView secondTitleText;
     protected SettingVO setting;
-    protected SettingItemBinding2(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected SettingItemBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , ImageView arrowView, View dotView, ImageView iconView, TextView nameText
         , TextView secondTitleText) {
         super(_bindingComponent, _root, _localFieldCount);
