@@ -19,7 +19,7 @@ import cn.telvobex.feparks.databinding.ActivityJoinerItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.OrderDetailBinding3;
+import cn.telvobex.feparks.databinding.ConfirmOrderBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityListItemBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.OrderDetailBinding;
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  12: {
         if("layout/activity_confirm_order_0".equals(tag)) {
-          binding = new OrderDetailBinding3(component, view);
+          binding = new ConfirmOrderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);

@@ -13,7 +13,7 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.OrderDetailBindingBase;
+import cn.telvobex.feparks.databinding.ConfirmOrderBinding;
 import cn.telvobex.feparks.function.pay.PayFragment;
 import cn.telvobex.feparks.function.resourcev5.adapter.OrderItemAdapter;
 import cn.telvobex.feparks.function.resourcev5.adapter.ServiceInfoAdapter;
@@ -45,7 +45,7 @@ import java.util.Date;
 
 public class ConfirmOrderActivity extends BaseActivity {
 
-    private OrderDetailBindingBase binding;
+    private ConfirmOrderBinding binding;
 
     private ArrayList<SiteTimeVO> siteTimes;
     private ArrayList<OrderItemVO> orderItems = new ArrayList<>();

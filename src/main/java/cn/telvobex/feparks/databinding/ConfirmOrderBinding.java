@@ -14,7 +14,7 @@ import android.widget.TextView;
 import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.NoScrollListView;
 
-public abstract class OrderDetailBindingBase extends ViewDataBinding {
+public abstract class ConfirmOrderBinding extends ViewDataBinding {
     @NonNull
     public final Button payButton;
     @NonNull
@@ -52,7 +52,7 @@ public abstract class OrderDetailBindingBase extends ViewDataBinding {
     @NonNull
     public final TextView countText;
 
-    protected OrderDetailBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected ConfirmOrderBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
             Button payButton,
             LinearLayout btnLayout,
             EditText peopleName,

@@ -18,10 +18,10 @@ import cn.telvobex.support.view.LoadingMaskView;
 import cn.telvobex.support.view.NoScrollListView;
 
 /**
- * Binds the order detail layout with nineteen slots. Slot 0 is the root linear layout, kept
+ * Binds the confirm order layout with nineteen slots. Slot 0 is the root linear layout, kept
  * privately; slots 1 to 18 come from the id table below.
  */
-public class OrderDetailBinding3 extends OrderDetailBindingBase {
+public class ConfirmOrderBindingImpl extends ConfirmOrderBinding {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
     @Nullable
@@ -58,12 +58,12 @@ public class OrderDetailBinding3 extends OrderDetailBindingBase {
      */
     private long dirtyFlags = -1;
 
-    public OrderDetailBinding3(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public ConfirmOrderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 19 slots: the highest index, 18, plus one.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 19, includes, viewIdIndex));
     }
 
-    private OrderDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private ConfirmOrderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (Button) bindings[17]
                 , (LinearLayout) bindings[15]
