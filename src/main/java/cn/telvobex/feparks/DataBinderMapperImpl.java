@@ -295,7 +295,7 @@ import cn.telvobex.feparks.databinding.ResV5MeetingroomTimeItemBindingImpl;
 import cn.telvobex.feparks.databinding.StringValueBindingImpl;
 import cn.telvobex.feparks.databinding.OrderItemBindingImpl2;
 import cn.telvobex.feparks.databinding.OrderItemViewBindingImpl;
-import cn.telvobex.feparks.databinding.OrderDetailBindingImpl2;
+import cn.telvobex.feparks.databinding.OrderBindingImpl;
 import cn.telvobex.feparks.databinding.ResourceDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ResourceItemBindingImpl;
 import cn.telvobex.feparks.databinding.KeyValueItemBindingImpl;
@@ -2884,7 +2884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  252: {
         if("layout/res_v5_order_item_0".equals(tag)) {
-          binding = new OrderDetailBindingImpl2(component, view);
+          binding = new OrderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_item is invalid. Received: " + tag);

@@ -10,7 +10,7 @@ import cn.telvobex.feparks.R;
  * Binds an OrderVO to the order number, status and summary text views. The other views reach
  * callers through the OrderBinding fields.
  */
-public class OrderDetailBindingImpl2 extends OrderBinding  {
+public class OrderBindingImpl extends OrderBinding  {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -34,12 +34,12 @@ public class OrderDetailBindingImpl2 extends OrderBinding  {
     @NonNull
     private final android.widget.TextView summaryView;
 
-    public OrderDetailBindingImpl2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // There are 9 slots. Index 0 is the root layout, 1 to 3 are the tagged text views, and 4
         // to 8 are the views listed by id above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private OrderDetailBindingImpl2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[7]
