@@ -293,7 +293,7 @@ import cn.telvobex.feparks.databinding.MeetingRoomInfoBindingImpl;
 import cn.telvobex.feparks.databinding.MeetingRoomItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5MeetingroomTimeItemBindingImpl;
 import cn.telvobex.feparks.databinding.StringValueBindingImpl;
-import cn.telvobex.feparks.databinding.OrderItemBindingImpl2;
+import cn.telvobex.feparks.databinding.OrderCardBindingImpl;
 import cn.telvobex.feparks.databinding.OrderItemViewBindingImpl;
 import cn.telvobex.feparks.databinding.OrderBindingImpl;
 import cn.telvobex.feparks.databinding.ResourceDetailBindingImpl;
@@ -2857,7 +2857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  250: {
         if("layout/res_v5_order_card_fragment_0".equals(tag)) {
-          binding = new OrderItemBindingImpl2(component, view);
+          binding = new OrderCardBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_card_fragment is invalid. Received: " + tag);

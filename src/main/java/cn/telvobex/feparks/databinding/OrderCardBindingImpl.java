@@ -7,9 +7,9 @@ import android.view.View;
 import cn.telvobex.feparks.R;
 
 /**
- * Binds an OrderItemVO to the order row: venue name, title, times, order number and qrcode text.
+ * Binds an OrderItemVO to the order card: venue name, title, times, order number and qrcode text.
  */
-public class OrderItemBindingImpl2 extends OrderItemBinding2 {
+public class OrderCardBindingImpl extends OrderCardBinding {
 
     @Nullable
     private static final android.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -35,11 +35,11 @@ public class OrderItemBindingImpl2 extends OrderItemBinding2 {
     @NonNull
     private final android.widget.TextView qrcodeText;
 
-    public OrderItemBindingImpl2(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+    public OrderCardBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the array length, covering slots 0 to 8.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
-    private OrderItemBindingImpl2(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private OrderCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Slot 0, the root LinearLayout, goes to the base class as the public rootLayout.
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[8]

@@ -5,10 +5,10 @@ import android.support.annotation.Nullable;
 import android.view.View;
 
 /**
- * Base for an order item row. It exposes cancel, code, root and recharge views and holds the
+ * Base for the order card. It exposes cancel, code, root and recharge views and holds the
  * OrderItemVO last set.
  */
-public abstract class OrderItemBinding2 extends android.databinding.ViewDataBinding {
+public abstract class OrderCardBinding extends android.databinding.ViewDataBinding {
 
     @NonNull
     public final android.widget.ImageView cancelButton;
@@ -23,7 +23,7 @@ public abstract class OrderItemBinding2 extends android.databinding.ViewDataBind
     /**
      * The subclass must pass the views in this parameter order, cast from its bindings array.
      */
-    protected OrderItemBinding2(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+    protected OrderCardBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , android.widget.ImageView cancelButton
         , android.widget.ImageView codeView
         , android.widget.LinearLayout rootLayout
