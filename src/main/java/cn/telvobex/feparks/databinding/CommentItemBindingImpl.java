@@ -14,7 +14,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.model.vo.CommentVO;
 import cn.telvobex.support.component.ImageLoader;
 
-public class CommentItemBindingImpl extends CommentItemBinding2     {
+public class CommentItemBindingImpl extends CommentListItemBinding     {
   
     /**
      * There are no included layouts and no views mapped by id, so every bound view is found

@@ -14,7 +14,7 @@ import cn.telvobex.feparks.model.vo.CommentVO;
 /**
  * Holds the views of a comment row. The comment is the only bound variable.
  */
-public abstract class CommentItemBinding2 extends ViewDataBinding {
+public abstract class CommentListItemBinding extends ViewDataBinding {
 
     @NonNull
     public final LinearLayout container;
@@ -33,7 +33,7 @@ public abstract class CommentItemBinding2 extends ViewDataBinding {
    * Views arrive in the order container, content, avatar, time, username, and a subclass's casts
    * must follow that order.
    */
-  protected CommentItemBinding2(DataBindingComponent bindingComponent, View root, int localFieldCount
+  protected CommentListItemBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
     , LinearLayout container
     , TextView contentText
     , ImageView avatar
