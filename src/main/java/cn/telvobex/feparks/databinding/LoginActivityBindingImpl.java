@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 
-public class LoginActivityBindingImpl extends LoginFormBinding2 {
+public class LoginActivityBindingImpl extends RegisterFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -49,7 +49,7 @@ public class LoginActivityBindingImpl extends LoginFormBinding2 {
     }
 
     private LoginActivityBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Follows LoginFormBinding2's parameter order, not slot order. For example, slot 6
+        // Follows RegisterFragmentBinding's parameter order, not slot order. For example, slot 6
         // (clean_password) becomes cleanPasswordView and slot 1 (username_edt) becomes
         // usernameEdit.
         super(bindingComponent, root, 0

@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import cn.telvobex.feparks.R;
 
-public class LoginFragmentBindingImpl extends LoginFormBinding2 {
+public class LoginFragmentBindingImpl extends RegisterFragmentBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -46,7 +46,7 @@ public class LoginFragmentBindingImpl extends LoginFormBinding2 {
     }
 
     private LoginFragmentBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Order matches LoginFormBinding2's parameters. Putting the EditText slots 1, 3 and 5 in
+        // Order matches RegisterFragmentBinding's parameters. Putting the EditText slots 1, 3 and 5 in
         // the wrong places would swap the inputs silently.
         super(bindingComponent, root, 0
                 , (ImageView) bindings[6]

@@ -12,7 +12,7 @@ import android.widget.TextView;
  * View holder shared by LoginActivityBindingImpl and LoginFragmentBindingImpl, which use the same
  * id table and slot order.
  */
-public abstract class LoginFormBinding2 extends ViewDataBinding {
+public abstract class RegisterFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public final ImageView cleanPasswordView;
@@ -36,7 +36,7 @@ public abstract class LoginFormBinding2 extends ViewDataBinding {
      * Parameters are positional. Three EditText and three TextView arguments share a type, so a
      * reordering swaps views with no cast error.
      */
-    protected LoginFormBinding2(DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected RegisterFragmentBinding(DataBindingComponent bindingComponent, View root, int localFieldCount,
                                 ImageView cleanPasswordView, ImageView cleanUserNameView, TextView identifyingCodeButton, EditText identifyingCodeEdit,
                                 TextView loginButton, EditText passwordEdit, TextView showProtocolButton, EditText usernameEdit) {
         super(bindingComponent, root, localFieldCount);
