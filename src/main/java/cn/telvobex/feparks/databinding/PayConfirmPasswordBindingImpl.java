@@ -14,7 +14,7 @@ import android.widget.TextView;
 import cn.telvobex.feparks.R;
 import cn.telvobex.support.view.LoadingMaskView;
 
-public class PayConfirmPasswordBindingImpl extends PayPasswordBinding2 {
+public class PayConfirmPasswordBindingImpl extends PayConfirmPasswordBinding {
 
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {

@@ -11,10 +11,10 @@ import android.widget.TextView;
 import cn.telvobex.support.view.LoadingMaskView;
 
 /**
- * Holder for the pay-password layout, with seven views and no bound variables; no setter is
+ * Holder for the pay confirm password layout, with seven views and no bound variables; no setter is
  * declared.
  */
-public abstract class PayPasswordBinding2 extends ViewDataBinding
+public abstract class PayConfirmPasswordBinding extends ViewDataBinding
 {
     @NonNull
     public final LoadingMaskView loadingMaskView;
@@ -35,7 +35,7 @@ public abstract class PayPasswordBinding2 extends ViewDataBinding
      * Views are matched only by position. A caller must pass them in this order, since several
      * share a type.
      */
-    protected PayPasswordBinding2(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
+    protected PayConfirmPasswordBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
             LoadingMaskView loadingMaskView, TextView titleText, ImageView closeImage,
             EditText passwordInput, Button confirmButton, TextView forgetText, View divider)
     {
