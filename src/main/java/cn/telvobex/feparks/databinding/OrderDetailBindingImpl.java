@@ -15,7 +15,7 @@ import cn.telvobex.support.utils.StringUtils;
  * Binds an OrderInfo. Dirty bit 0x2 marks a new orderInfo and 0x8 a full rebind; mask 0xa covers
  * both.
  */
-public class OrderDetailBindingImpl extends OrderDetailBinding2 {
+public class OrderDetailBindingImpl extends PayScanResultBinding {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.OrderDetailBinding2;
+import cn.telvobex.feparks.databinding.PayScanResultBinding;
 import cn.telvobex.feparks.model.vo.CommonPayVO;
 import cn.telvobex.feparks.model.vo.OrderInfo;
 import cn.telvobex.support.component.BaseActivity;
@@ -29,7 +29,7 @@ public class YFTPayActivity extends BaseActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        OrderDetailBinding2 binding = DataBindingUtil.setContentView(this, R.layout.pay_scan_result);
+        PayScanResultBinding binding = DataBindingUtil.setContentView(this, R.layout.pay_scan_result);
         setupToolbar(binding, true);
         setToolbarTitle("易付通支付");
         final OrderInfo order = JsonUtils.fromJson(getIntent().getStringExtra(ORDER), OrderInfo.class);

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import cn.telvobex.TestBackend;
 import cn.telvobex.feparks.R;
-import cn.telvobex.feparks.databinding.OrderDetailBinding2;
+import cn.telvobex.feparks.databinding.PayScanResultBinding;
 import cn.telvobex.feparks.function.pay.PayFragment;
 import cn.telvobex.feparks.function.pay.YFTPayActivity;
 import cn.telvobex.feparks.function.pointmall.MallMainActivity;
@@ -71,7 +71,7 @@ public class FEParksJSInterfaceTest {
         Intent started = shadowOf(activity).getNextStartedActivity();
         assertEquals(YFTPayActivity.class.getName(), started.getComponent().getClassName());
         YFTPayActivity pay = Robolectric.buildActivity(YFTPayActivity.class, started).setup().get();
-        OrderDetailBinding2 binding = DataBindingUtil.getBinding((View) pay.findViewById(R.id.pay_btn).getParent());
+        PayScanResultBinding binding = DataBindingUtil.getBinding((View) pay.findViewById(R.id.pay_btn).getParent());
         assertEquals("园区商城", binding.mchNameText.getText().toString());
         assertEquals("绿茶x1", binding.detailText.getText().toString());
     }

@@ -10,10 +10,10 @@ import android.widget.TextView;
 import cn.telvobex.feparks.model.vo.OrderInfo;
 
 /**
- * Holder for the order-detail layout. orderInfo is its only variable and is applied by the
+ * Holder for the pay scan result layout. orderInfo is its only variable and is applied by the
  * subclass.
  */
-public abstract class OrderDetailBinding2 extends ViewDataBinding {
+public abstract class PayScanResultBinding extends ViewDataBinding {
     @NonNull
     public final ImageView applyImage;
     @NonNull
@@ -26,7 +26,7 @@ public abstract class OrderDetailBinding2 extends ViewDataBinding {
     public final View toolbarLayout;
     protected OrderInfo orderInfo;
 
-    protected OrderDetailBinding2(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView imageView
+    protected PayScanResultBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount, ImageView imageView
             , TextView mchNameText, TextView detailText, TextView payButton, View toolbarLayout) {
         super(bindingComponent, root, localFieldCount);
 
