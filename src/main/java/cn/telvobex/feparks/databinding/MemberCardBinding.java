@@ -17,8 +17,8 @@ import cn.telvobex.support.view.DrawableCenterTextView;
 import cn.telvobex.support.view.LoadingMaskView;
 
 /**
- * Binds a MemberCardInfoResponse to the member card screen. The title shows the balance after a
- * currency prefix, and the name text shows the card number after a label and a colon.
+ * Binds a MemberCardInfoResponse to the member card screen. The balance text shows the balance
+ * after a currency prefix, and the card number text shows the card number after a label and a colon.
  */
 public class MemberCardBinding extends MemberCardBindingBase  {
 
@@ -29,8 +29,8 @@ public class MemberCardBinding extends MemberCardBindingBase  {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // Maps view ids to slots in the bindings array. Slots 0 to 2 hold the root, the title text
-        // and the name text, so the mapped views fill 3 to 19.
+        // Maps view ids to slots in the bindings array. Slots 0 to 2 hold the root, the balance text
+        // and the card number text, so the mapped views fill 3 to 19.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar_layout, 3);
         sViewsWithIds.put(R.id.balance_layout, 4);
@@ -86,8 +86,8 @@ public class MemberCardBinding extends MemberCardBindingBase  {
                 , (DrawableCenterTextView) bindings[13]
         );
         // Clearing the tags used for lookup leaves them free for other use.
-        this.titleText.setTag(null);
-        this.nameText.setTag(null);
+        this.balanceText.setTag(null);
+        this.cardNoText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -119,7 +119,7 @@ public class MemberCardBinding extends MemberCardBindingBase  {
     protected void executeBindings() {
         long dirtyFlags;
         String memberCardBalance = null;
-        String nameTextMemberCardCardNo = null;
+        String cardNoTextMemberCardCardNo = null;
         // Snapshot and clear happen in one locked step; bits set after this point survive for the
         // next pass.
         synchronized(this) {
@@ -130,7 +130,7 @@ public class MemberCardBinding extends MemberCardBindingBase  {
         String memberCardCardNo = null;
 
         MemberCardInfoResponse memberCard = this.memberCard;
-        String titleTextAndroidStringRmbUnitI = null;
+        String balanceTextAndroidStringRmbUnitI = null;
 
         // 0x1: memberCard changed, 0x2: everything invalidated
         if ((dirtyFlags & 0x3L) != 0) {
@@ -146,17 +146,17 @@ public class MemberCardBinding extends MemberCardBindingBase  {
 
 
             // rmb_unit + balance
-            titleTextAndroidStringRmbUnitI = titleText.getResources().getString(R.string.rmb_unit) + memberCardBalance;
+            balanceTextAndroidStringRmbUnitI = balanceText.getResources().getString(R.string.rmb_unit) + memberCardBalance;
             // card_no + colon + card number
-            nameTextMemberCardCardNo = nameText.getResources().getString(R.string.card_no)
-                            + nameText.getResources().getString(R.string.colon) + memberCardCardNo;
+            cardNoTextMemberCardCardNo = cardNoText.getResources().getString(R.string.card_no)
+                            + cardNoText.getResources().getString(R.string.colon) + memberCardCardNo;
         }
         // Uses the same mask as the compute block, so the null defaults are never pushed when
         // neither bit is set.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringRmbUnitI);
-            TextViewBindingAdapter.setText(this.nameText, nameTextMemberCardCardNo);
+            TextViewBindingAdapter.setText(this.balanceText, balanceTextAndroidStringRmbUnitI);
+            TextViewBindingAdapter.setText(this.cardNoText, cardNoTextMemberCardCardNo);
         }
     }
 

@@ -14,99 +14,99 @@ import cn.telvobex.support.view.DrawableCenterTextView;
 import cn.telvobex.support.view.LoadingMaskView;
 
 /**
- * Views of the member card screen: card header texts, balance, action buttons, dividers and a
+ * Views of the member card screen: card header texts, balance, action buttons, action lines and a
  * loading mask. Each public field is assigned once, in the constructor.
  */
 public abstract class MemberCardBindingBase extends ViewDataBinding {
 
     // views
     @NonNull
-    public final View divider1;
+    public final View actionLine1;
     @NonNull
-    public final View divider2;
+    public final View actionLine2;
     @NonNull
-    public final View divider3;
+    public final View actionLine3;
     @NonNull
-    public final View divider4;
+    public final View actionLine4;
     @NonNull
-    public final View divider5;
-    @NonNull
-    public final TextView titleText;
-    @NonNull
-    public final RelativeLayout cardLayout;
-    @NonNull
-    public final TextView cardNoText;
-    @NonNull
-    public final TextView nameText;
-    @NonNull
-    public final TextView levelText;
-    @NonNull
-    public final LoadingMaskView loadingMaskView;
+    public final View actionLine5;
     @NonNull
     public final TextView balanceText;
     @NonNull
-    public final DrawableCenterTextView rechargeButton;
+    public final RelativeLayout balanceLayout;
+    @NonNull
+    public final TextView balanceTvText;
+    @NonNull
+    public final TextView cardNoText;
+    @NonNull
+    public final TextView consumeListButton;
+    @NonNull
+    public final LoadingMaskView loadingMaskView;
+    @NonNull
+    public final TextView parkNameText;
+    @NonNull
+    public final DrawableCenterTextView payButton;
     @NonNull
     public final LinearLayout infoLayout;
     @NonNull
     public final LinearLayout actionLayout;
     @NonNull
-    public final DrawableCenterTextView payButton;
+    public final DrawableCenterTextView rechargeButton;
     @NonNull
-    public final DrawableCenterTextView cancelButton;
+    public final DrawableCenterTextView scanButton;
     @NonNull
-    public final View divider6;
+    public final View toolbarLayout;
     @NonNull
-    public final DrawableCenterTextView moreButton;
+    public final DrawableCenterTextView transferButton;
     /**
      * Model held for the subclass's bindings. It is set through setMemberCard and may be null.
      */
     protected MemberCardInfoResponse memberCard;
     /**
      * Views arrive by position in this exact order. Many neighbours share a type, such as the
-     * dividers, the TextViews and the DrawableCenterTextView buttons, so a swap in the subclass
+     * action lines, the TextViews and the DrawableCenterTextView buttons, so a swap in the subclass
      * call compiles but binds the wrong view.
      */
     protected MemberCardBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount
-            , View divider1
-            , View divider2
-            , View divider3
-            , View divider4
-            , View divider5
-            , TextView titleText
-            , RelativeLayout cardLayout
-            , TextView cardNoText
-            , TextView nameText
-            , TextView levelText
-            , LoadingMaskView loadingMaskView
+            , View actionLine1
+            , View actionLine2
+            , View actionLine3
+            , View actionLine4
+            , View actionLine5
             , TextView balanceText
-            , DrawableCenterTextView rechargeButton
+            , RelativeLayout balanceLayout
+            , TextView balanceTvText
+            , TextView cardNoText
+            , TextView consumeListButton
+            , LoadingMaskView loadingMaskView
+            , TextView parkNameText
+            , DrawableCenterTextView payButton
             , LinearLayout infoLayout
             , LinearLayout actionLayout
-            , DrawableCenterTextView payButton
-            , DrawableCenterTextView cancelButton
-            , View divider6
-            , DrawableCenterTextView moreButton) {
+            , DrawableCenterTextView rechargeButton
+            , DrawableCenterTextView scanButton
+            , View toolbarLayout
+            , DrawableCenterTextView transferButton) {
         super(bindingComponent, root, localFieldCount);
-        this.divider1 = divider1;
-        this.divider2 = divider2;
-        this.divider3 = divider3;
-        this.divider4 = divider4;
-        this.divider5 = divider5;
-        this.titleText = titleText;
-        this.cardLayout = cardLayout;
-        this.cardNoText = cardNoText;
-        this.nameText = nameText;
-        this.levelText = levelText;
-        this.loadingMaskView = loadingMaskView;
+        this.actionLine1 = actionLine1;
+        this.actionLine2 = actionLine2;
+        this.actionLine3 = actionLine3;
+        this.actionLine4 = actionLine4;
+        this.actionLine5 = actionLine5;
         this.balanceText = balanceText;
-        this.rechargeButton = rechargeButton;
+        this.balanceLayout = balanceLayout;
+        this.balanceTvText = balanceTvText;
+        this.cardNoText = cardNoText;
+        this.consumeListButton = consumeListButton;
+        this.loadingMaskView = loadingMaskView;
+        this.parkNameText = parkNameText;
+        this.payButton = payButton;
         this.infoLayout = infoLayout;
         this.actionLayout = actionLayout;
-        this.payButton = payButton;
-        this.cancelButton = cancelButton;
-        this.divider6 = divider6;
-        this.moreButton = moreButton;
+        this.rechargeButton = rechargeButton;
+        this.scanButton = scanButton;
+        this.toolbarLayout = toolbarLayout;
+        this.transferButton = transferButton;
     }
 
     /**

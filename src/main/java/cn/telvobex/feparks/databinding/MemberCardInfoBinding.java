@@ -17,8 +17,8 @@ import cn.telvobex.support.view.DrawableCenterTextView;
 import cn.telvobex.support.view.LoadingMaskView;
 
 /**
- * Binds a MemberCardInfoResponse to the card info layout. The title gets the currency prefix plus
- * the balance, and the name text gets the card label, a colon and the card number.
+ * Binds a MemberCardInfoResponse to the card info layout. The balance text gets the currency prefix
+ * plus the balance, and the card number text gets the card label, a colon and the card number.
  */
 public class MemberCardInfoBinding extends MemberCardBindingBase  {
 
@@ -85,8 +85,8 @@ public class MemberCardInfoBinding extends MemberCardBindingBase  {
                 , (DrawableCenterTextView) bindings[13]
         );
         // These tags served only to find the views and are cleared afterwards.
-        this.titleText.setTag(null);
-        this.nameText.setTag(null);
+        this.balanceText.setTag(null);
+        this.cardNoText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
 
@@ -117,7 +117,7 @@ public class MemberCardInfoBinding extends MemberCardBindingBase  {
     protected void executeBindings() {
         long dirtyFlags;
         String memberCardBalance = null;
-        String nameTextMemberCardCardNo = null;
+        String cardNoTextMemberCardCardNo = null;
         // Reading and zeroing the flags together means later setters start a fresh set of bits.
         synchronized(this) {
             dirtyFlags = this.dirtyFlags;
@@ -127,7 +127,7 @@ public class MemberCardInfoBinding extends MemberCardBindingBase  {
         String memberCardCardNo = null;
 
         MemberCardInfoResponse memberCard = this.memberCard;
-        String titleTextAndroidStringRmbUnitI = null;
+        String balanceTextAndroidStringRmbUnitI = null;
 
         // 0x1: memberCard changed, 0x2: everything invalidated
         if ((dirtyFlags & 0x3L) != 0) {
@@ -141,17 +141,17 @@ public class MemberCardInfoBinding extends MemberCardBindingBase  {
                 memberCardCardNo = memberCard.getCardNo();
             }
             // rmb_unit + balance
-            titleTextAndroidStringRmbUnitI = titleText.getResources().getString(R.string.rmb_unit) + memberCardBalance;
+            balanceTextAndroidStringRmbUnitI = balanceText.getResources().getString(R.string.rmb_unit) + memberCardBalance;
             // card_no + colon + card number
-            nameTextMemberCardCardNo = nameText.getResources().getString(R.string.card_no)
-                                        + nameText.getResources().getString(R.string.colon) + memberCardCardNo;
+            cardNoTextMemberCardCardNo = cardNoText.getResources().getString(R.string.card_no)
+                                        + cardNoText.getResources().getString(R.string.colon) + memberCardCardNo;
         }
         // The mask matches the compute block, so the texts are written only when they were just
         // computed.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextViewBindingAdapter.setText(this.titleText, titleTextAndroidStringRmbUnitI);
-            TextViewBindingAdapter.setText(this.nameText, nameTextMemberCardCardNo);
+            TextViewBindingAdapter.setText(this.balanceText, balanceTextAndroidStringRmbUnitI);
+            TextViewBindingAdapter.setText(this.cardNoText, cardNoTextMemberCardCardNo);
         }
     }
 

@@ -39,19 +39,16 @@ public class MemberCardActivity extends BaseActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.pay_my_card_main);
         setupToolbar(binding, true);
         setToolbarTitle(getString(R.string.member_card_title));
-        // The binding's names follow its slots, not the layout's ids: payButton is recharge_btn,
-        // rechargeButton pay_btn, moreButton transfer_btn, cancelButton scan_btn, levelText consume_list_btn,
-        // balanceText parkname.
-        binding.payButton.setOnClickListener(start(RechargeActivity.createIntent(this)));
-        binding.rechargeButton.setOnClickListener(start(ShowQRCardActivity.newIntent(this)));
-        binding.moreButton.setOnClickListener(start(TransferAccountsDetailActivity.createIntent(this)));
-        binding.cancelButton.setOnClickListener(new View.OnClickListener() {
+        binding.rechargeButton.setOnClickListener(start(RechargeActivity.createIntent(this)));
+        binding.payButton.setOnClickListener(start(ShowQRCardActivity.newIntent(this)));
+        binding.transferButton.setOnClickListener(start(TransferAccountsDetailActivity.createIntent(this)));
+        binding.scanButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 startActivityForResult(new Intent(MemberCardActivity.this, CaptureActivity.class), 20);
             }
         });
-        binding.levelText.setOnClickListener(start(ConsumeListActivity.createIntent(this)));
+        binding.consumeListButton.setOnClickListener(start(ConsumeListActivity.createIntent(this)));
         binding.loadingMaskView.setReloadListener(new LoadingMaskView.ReloadListener() {
             @Override
             public void onReload() {
@@ -103,6 +100,6 @@ public class MemberCardActivity extends BaseActivity {
         PayInfoUtils.saveCardInfo(info.getCardNo(), info.getBalance(), info.getShowWeChatPay(), info.getShowYwtPay(), info.getShowAliPay());
         binding.loadingMaskView.hideLoading();
         binding.setMemberCard(info);
-        binding.balanceText.setText(UserSessionManager.getInstance().getUserInfo().getParkName());
+        binding.parkNameText.setText(UserSessionManager.getInstance().getUserInfo().getParkName());
     }
 }

@@ -217,7 +217,7 @@ public class MemberCardTest {
         payee.nickName = "小王";
         MemberCardActivity card = openCardModule();
         MemberCardBinding binding = field(card, "binding");
-        assertEquals("¥100.00", binding.titleText.getText().toString());
+        assertEquals("¥100.00", binding.balanceText.getText().toString());
 
         scan(card, R.id.scan_btn, EncodingUtils.createQRCode("http://park.example/pay?till=POS-7", 300, 300, null));
         assertEquals("http://park.example/pay?till=POS-7", shadowOf(card).getNextStartedActivity().getStringExtra("url"));
