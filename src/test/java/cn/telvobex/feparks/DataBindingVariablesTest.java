@@ -32,7 +32,7 @@ public class DataBindingVariablesTest {
         assertTrue(binding.setVariable(51, response));
         binding.executePendingBindings();
 
-        assertEquals("余额：¥ 12.50", binding.parkNameText.getText().toString());
+        assertEquals("余额：¥ 12.50", binding.balanceText.getText().toString());
         assertEquals("赠送 1.00", binding.amountText.getText().toString());
     }
 }

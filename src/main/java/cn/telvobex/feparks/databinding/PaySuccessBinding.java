@@ -21,11 +21,11 @@ import cn.telvobex.support.view.LoadingMaskView;
 public abstract class PaySuccessBinding extends ViewDataBinding {
     // views
     @NonNull
-    public final FrameLayout rootFrame;
+    public final FrameLayout activityTipLayout;
     @NonNull
-    public final TextView titleText;
+    public final TextView applyButton;
     @NonNull
-    public final LinearLayout resultLayout;
+    public final LinearLayout floorLayout;
     @NonNull
     public final ImageView successIcon;
     @NonNull
@@ -33,15 +33,15 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
     @NonNull
     public final LoadingMaskView loadingMaskView;
     @NonNull
-    public final RelativeLayout toolbar;
+    public final RelativeLayout headLayout;
     @NonNull
-    public final TextView parkNameText;
+    public final TextView balanceText;
     @NonNull
     public final LinearLayout detailLayout;
     @NonNull
-    public final ImageView closeIcon;
+    public final ImageView payResultIcon;
     @NonNull
-    public final TextView payTimeText;
+    public final TextView payResultText;
     @NonNull
     public final View divider;
     @NonNull
@@ -56,34 +56,34 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
      * Reordering them compiles but assigns views to the wrong fields.
      */
     protected PaySuccessBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
-        , FrameLayout rootFrame
-        , TextView titleText
-        , LinearLayout resultLayout
+        , FrameLayout activityTipLayout
+        , TextView applyButton
+        , LinearLayout floorLayout
         , ImageView successIcon
         , TextView statusText
         , LoadingMaskView loadingMaskView
-        , RelativeLayout toolbar
-        , TextView parkNameText
+        , RelativeLayout headLayout
+        , TextView balanceText
         , LinearLayout detailLayout
-        , ImageView closeIcon
-        , TextView payTimeText
+        , ImageView payResultIcon
+        , TextView payResultText
         , View divider
         , TextView amountText
     ) {
         // localFieldCount is forwarded unchanged; the subclass sets how many observable fields it
         // tracks.
         super(bindingComponent, root, localFieldCount);
-        this.rootFrame = rootFrame;
-        this.titleText = titleText;
-        this.resultLayout = resultLayout;
+        this.activityTipLayout = activityTipLayout;
+        this.applyButton = applyButton;
+        this.floorLayout = floorLayout;
         this.successIcon = successIcon;
         this.statusText = statusText;
         this.loadingMaskView = loadingMaskView;
-        this.toolbar = toolbar;
-        this.parkNameText = parkNameText;
+        this.headLayout = headLayout;
+        this.balanceText = balanceText;
         this.detailLayout = detailLayout;
-        this.closeIcon = closeIcon;
-        this.payTimeText = payTimeText;
+        this.payResultIcon = payResultIcon;
+        this.payResultText = payResultText;
         this.divider = divider;
         this.amountText = amountText;
     }

@@ -63,7 +63,7 @@ public class PaySuccessBindingImpl extends PaySuccessBinding {
         this.payWayDescView.setTag(null);
         this.actualPayView = (TextView) bindings[3];
         this.actualPayView.setTag(null);
-        this.parkNameText.setTag(null);
+        this.balanceText.setTag(null);
         this.amountText.setTag(null);
         setRootTag(view);
         invalidateAll();
@@ -135,8 +135,7 @@ public class PaySuccessBindingImpl extends PaySuccessBinding {
         if ((dirtyFlags & 0xaL) != 0) {
             android.databinding.adapters.TextViewBindingAdapter.setText(this.payWayDescView, payResponsePayWayDesc);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.actualPayView, payResponseActualPayAndJavaLangStringFormatPayResponseActualPay1);
-            // The balance line goes into parkNameText and the zs_fee_str value into amountText.
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.parkNameText, payResponseBalanceAndPayResponseZsFeeStrAndPayResponseActualPayAndJavaLangStringFormatPayResponseBalance1);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.balanceText, payResponseBalanceAndPayResponseZsFeeStrAndPayResponseActualPayAndJavaLangStringFormatPayResponseBalance1);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, payResponseZsFeeStr);
         }
 

@@ -59,20 +59,20 @@ public class RechargeResultActivity extends BaseActivity {
         // because no response will come.
         if (paySuccess) {
             binding.statusText.setText(getString(R.string.recharge_success));
-            binding.closeIcon.setImageDrawable(getResources().getDrawable(R.drawable.pay_success_new_icon));
-            binding.payTimeText.setText(getString(R.string.recharge_success));
-            binding.payTimeText.setTextColor(Color.parseColor("#17D0BC"));
+            binding.payResultIcon.setImageDrawable(getResources().getDrawable(R.drawable.pay_success_new_icon));
+            binding.payResultText.setText(getString(R.string.recharge_success));
+            binding.payResultText.setTextColor(Color.parseColor("#17D0BC"));
 
             EventBus.getDefault().post(new CardApplyEvent());
             request(new PaySuccessRequest(getIntent().getStringExtra("order_no"),getIntent().getStringExtra("pay_type")),PaySuccessResponse.class);
         } else {
             binding.statusText.setText(getString(R.string.recharge_failure));
-            binding.closeIcon.setImageDrawable(getResources().getDrawable(R.drawable.pay_failure_new_icon));
-            binding.payTimeText.setText(getString(R.string.recharge_failure));
-            binding.payTimeText.setTextColor(Color.parseColor("#FF6262"));
-            binding.parkNameText.setVisibility(View.INVISIBLE);
+            binding.payResultIcon.setImageDrawable(getResources().getDrawable(R.drawable.pay_failure_new_icon));
+            binding.payResultText.setText(getString(R.string.recharge_failure));
+            binding.payResultText.setTextColor(Color.parseColor("#FF6262"));
+            binding.balanceText.setVisibility(View.INVISIBLE);
             binding.detailLayout.setVisibility(View.INVISIBLE);
-            binding.titleText.setText(getString(R.string.recharge_repay));
+            binding.applyButton.setText(getString(R.string.recharge_repay));
             binding.loadingMaskView.hideLoading();
         }
 
@@ -89,16 +89,16 @@ public class RechargeResultActivity extends BaseActivity {
     protected void onResponse(Request request, Response response) {
         if (request instanceof PaySuccessRequest) {
             PaySuccessResponse paySuccessResponse = (PaySuccessResponse) response;
-            // With no data the root frame is hidden; otherwise the title gets a white background,
-            // since -1 is opaque white (0xFFFFFFFF).
+            // With no data the activity tip is hidden; otherwise the apply button gets a white
+            // background, since -1 is opaque white (0xFFFFFFFF).
             if (paySuccessResponse.getData() == null) {
-                binding.rootFrame.setVisibility(View.GONE);
+                binding.activityTipLayout.setVisibility(View.GONE);
             } else {
-                binding.titleText.setBackgroundColor(-1);
-                binding.titleText.setTextColor(getResources().getColor(R.color.pay_recharge_bg_b));
-                binding.titleText.setTextSize(16);
+                binding.applyButton.setBackgroundColor(-1);
+                binding.applyButton.setTextColor(getResources().getColor(R.color.pay_recharge_bg_b));
+                binding.applyButton.setTextSize(16);
             }
-            ImageUtils.loadImage(this, paySuccessResponse.getData(), binding.resultLayout, ScreenUtils.dp2px(80));
+            ImageUtils.loadImage(this, paySuccessResponse.getData(), binding.floorLayout, ScreenUtils.dp2px(80));
 
             // The amount row is hidden when zs_fee is below 1, e.g. "0". A null zs_fee leaves the
             // row visible.

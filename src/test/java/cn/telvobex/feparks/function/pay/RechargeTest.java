@@ -162,7 +162,7 @@ public class RechargeTest {
 
         assertEquals(22000, user.card.balance);
         assertEquals("充值成功", binding.statusText.getText().toString());
-        assertEquals("余额：¥ 220.00", binding.parkNameText.getText().toString());
+        assertEquals("余额：¥ 220.00", binding.balanceText.getText().toString());
         assertEquals(View.VISIBLE, binding.amountText.getVisibility());
         assertEquals("赠送 ¥ 10.00", binding.amountText.getText().toString());
         View details = binding.detailLayout;
@@ -190,9 +190,9 @@ public class RechargeTest {
         PaySuccessBinding binding = openResult(RechargeResultActivity.createIntent(RuntimeEnvironment.getApplication(), false));
 
         assertEquals("充值失败", binding.statusText.getText().toString());
-        assertEquals("充值失败", binding.payTimeText.getText().toString());
-        assertEquals("重新充值", binding.titleText.getText().toString());
-        assertEquals(View.INVISIBLE, binding.parkNameText.getVisibility());
+        assertEquals("充值失败", binding.payResultText.getText().toString());
+        assertEquals("重新充值", binding.applyButton.getText().toString());
+        assertEquals(View.INVISIBLE, binding.balanceText.getVisibility());
         assertEquals(View.INVISIBLE, binding.detailLayout.getVisibility());
     }
 
