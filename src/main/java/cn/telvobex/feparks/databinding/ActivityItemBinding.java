@@ -22,7 +22,7 @@ public abstract class ActivityItemBinding extends ViewDataBinding {
     public final ImageView avatarView;
     
     @NonNull
-    public final TextView titleText;
+    public final TextView readText;
 
     @NonNull
     public final TextView dateText;
@@ -34,10 +34,10 @@ public abstract class ActivityItemBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView summaryText;
+    public final TextView commentCountText;
  
     @NonNull
-    public final TextView moreText;
+    public final TextView usernameText;
 
   /**
    * The bound item. This class declares no setter for it, so only subclasses assign it.
@@ -53,20 +53,20 @@ public abstract class ActivityItemBinding extends ViewDataBinding {
     , TextView nameText
     , TextView dateText
     , TextView countText
-    , TextView titleText
-    , TextView summaryText
+    , TextView readText
+    , TextView commentCountText
     , ImageView coverImage
-    , TextView moreText
+    , TextView usernameText
   ) {
     super(bindingComponent, root, localFieldCount);
     this.avatarView = avatarView;
     this.nameText = nameText;
     this.dateText = dateText;
     this.countText = countText;
-    this.titleText = titleText;
-    this.summaryText = summaryText;
+    this.readText = readText;
+    this.commentCountText = commentCountText;
     this.coverImage = coverImage;
-    this.moreText = moreText;
+    this.usernameText = usernameText;
   }
 
 }

@@ -56,7 +56,7 @@ public class ActivityItemBindingImpl extends ActivityItemBinding {
         this.countText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.summaryText.setTag(null);
+        this.commentCountText.setTag(null);
         this.coverImage.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -122,7 +122,7 @@ public class ActivityItemBindingImpl extends ActivityItemBinding {
             TextViewBindingAdapter.setText(this.nameText, activityName);
             TextViewBindingAdapter.setText(this.dateText, activityStartTimeStr);
             TextViewBindingAdapter.setText(this.countText, activityJoinCount);
-            TextViewBindingAdapter.setText(this.summaryText, activityCommentCount);
+            TextViewBindingAdapter.setText(this.commentCountText, activityCommentCount);
             ImageLoader.loadCoverImage(this.coverImage, activityCoverImage);
         }
     }
