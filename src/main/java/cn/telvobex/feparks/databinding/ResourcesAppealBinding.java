@@ -61,8 +61,8 @@ public class ResourcesAppealBinding extends ResourcesAppealItemBinding {
         this.titleText.setTag(null);
         this.contentText = (TextView) bindings[2];
         this.contentText.setTag(null);
-        this.author.setTag(null);
-        this.date.setTag(null);
+        this.pubTimeText.setTag(null);
+        this.resTypeText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -124,8 +124,8 @@ public class ResourcesAppealBinding extends ResourcesAppealItemBinding {
 
             android.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
             android.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, stringBuildercont);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.author, stringBuilderpubTime);
-            android.databinding.adapters.TextViewBindingAdapter.setText(this.date, stringBuilderresType);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.pubTimeText, stringBuilderpubTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.resTypeText, stringBuilderresType);
         }
     }
 

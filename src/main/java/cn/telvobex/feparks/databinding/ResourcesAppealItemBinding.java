@@ -20,21 +20,21 @@ public abstract class ResourcesAppealItemBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout layout;
     @NonNull
-    public final TextView title;
+    public final TextView moreButton;
     @NonNull
-    public final TextView author;
+    public final TextView pubTimeText;
     @NonNull
-    public final TextView date;
+    public final TextView resTypeText;
     protected ReourcesAppealVO appeal;
 
     protected ResourcesAppealItemBinding(DataBindingComponent _bindingComponent, View _root,
-                                         int _localFieldCount, CardView card, LinearLayout layout, TextView title, TextView author, TextView date) {
+                                         int _localFieldCount, CardView card, LinearLayout layout, TextView moreButton, TextView pubTimeText, TextView resTypeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
         this.layout = layout;
-        this.title = title;
-        this.author = author;
-        this.date = date;
+        this.moreButton = moreButton;
+        this.pubTimeText = pubTimeText;
+        this.resTypeText = resTypeText;
     }
 
     /**
