@@ -21,7 +21,7 @@ public abstract class ServiceProviderDetailBinding extends ViewDataBinding {
     public final TextView nameText;
 
     @NonNull
-    public final TextView phoneText;
+    public final TextView contactText;
 
     @NonNull
     public final ImageView avatar;
@@ -33,7 +33,7 @@ public abstract class ServiceProviderDetailBinding extends ViewDataBinding {
     public final ExpandableTextView introText;
 
     @NonNull
-    public final TextView contactText;
+    public final TextView phoneText;
 
     @NonNull
     public final RelativeLayout companyLayout;
@@ -44,25 +44,25 @@ public abstract class ServiceProviderDetailBinding extends ViewDataBinding {
   protected ServiceProvidersDetailResponse detail;
 
   /**
-   * Views arrive in the order name, phone, company layout, avatar, intro, contact, company. This
+   * Views arrive in the order name, contact, company layout, avatar, intro, phone, company. This
    * order differs from the field order, and a subclass's casts must follow it.
    */
   protected ServiceProviderDetailBinding(DataBindingComponent bindingComponent, View root, int localFieldCount
     , TextView nameText
-    , TextView phoneText
+    , TextView contactText
     , RelativeLayout companyLayout
     , ImageView avatar
     , ExpandableTextView introText
-    , TextView contactText
+    , TextView phoneText
     , TextView companyText
   ) {
     super(bindingComponent, root, localFieldCount);
     this.nameText = nameText;
-    this.phoneText = phoneText;
+    this.contactText = contactText;
     this.companyLayout = companyLayout;
     this.avatar = avatar;
     this.introText = introText;
-    this.contactText = contactText;
+    this.phoneText = phoneText;
     this.companyText = companyText;
   }
   /**

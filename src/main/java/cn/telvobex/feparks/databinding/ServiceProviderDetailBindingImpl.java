@@ -63,7 +63,7 @@ public class ServiceProviderDetailBindingImpl extends ServiceProviderDetailBindi
             , (TextView) bindings[2]
             );
         this.nameText.setTag(null);
-        this.phoneText.setTag(null);
+        this.contactText.setTag(null);
         this.avatar.setTag(null);
         // Slot 0 is the root, so the root of the layout must be a LinearLayout.
         this.container = (LinearLayout) bindings[0];
@@ -77,7 +77,7 @@ public class ServiceProviderDetailBindingImpl extends ServiceProviderDetailBindi
         this.descriptionText = (ExpandableTextView) bindings[9];
         this.descriptionText.setTag(null);
         this.introText.setTag(null);
-        this.contactText.setTag(null);
+        this.phoneText.setTag(null);
         this.companyText.setTag(null);
         setRootTag(root);
         invalidateAll();
@@ -164,10 +164,8 @@ public class ServiceProviderDetailBindingImpl extends ServiceProviderDetailBindi
                 }
                 // Java concatenation turns a null phone into the text "null". For example, a
                 // prefix P and the phone 123 give P123, and a null phone gives Pnull.
-                contactPhoneText = this.contactText.getResources().getString(R.string.contacts_phone) + detailPhone;
-                // This contact-person text is later shown in phoneText, while contactText receives
-                // the phone text.
-                contactPersonText = this.phoneText.getResources().getString(R.string.contacts) + detailPerson;
+                contactPhoneText = this.phoneText.getResources().getString(R.string.contacts_phone) + detailPhone;
+                contactPersonText = this.contactText.getResources().getString(R.string.contacts) + detailPerson;
                 companyNameText = this.companyText.getResources().getString(R.string.company_name) + detailName;
                 // read StringUtils.isEmpty(detail.compIntroduce)
                 boolean compIntroduceIsEmpty = StringUtils.isEmpty(detailCompIntroduce);
@@ -201,7 +199,7 @@ public class ServiceProviderDetailBindingImpl extends ServiceProviderDetailBindi
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.nameText.setVisibility(compIntroduceVisibility);
-            TextViewBindingAdapter.setText(this.phoneText, contactPersonText);
+            TextViewBindingAdapter.setText(this.contactText, contactPersonText);
             ImageLoader.loadImage(this.avatar, detailImg);
             this.divider1.setVisibility(compIntroduceVisibility);
             this.tagText.setVisibility(introduceVisibility);
@@ -212,7 +210,7 @@ public class ServiceProviderDetailBindingImpl extends ServiceProviderDetailBindi
             this.descriptionText.setVisibility(compIntroduceVisibility);
             TextViewBindingAdapter.setText(this.introText, detailIntroduce);
             this.introText.setVisibility(introduceVisibility);
-            TextViewBindingAdapter.setText(this.contactText, contactPhoneText);
+            TextViewBindingAdapter.setText(this.phoneText, contactPhoneText);
             TextViewBindingAdapter.setText(this.companyText, companyNameText);
         }
     }
