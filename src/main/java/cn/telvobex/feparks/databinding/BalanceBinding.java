@@ -25,7 +25,7 @@ public abstract class BalanceBinding extends ViewDataBinding
     @NonNull
     public final LinearLayout balanceLayout;
     @NonNull
-    public final TextView rechargeText;
+    public final TextView balanceTvText;
     @NonNull
     public final LinearLayout codeLayout;
     @NonNull
@@ -37,11 +37,11 @@ public abstract class BalanceBinding extends ViewDataBinding
     @NonNull
     public final LoadingMaskView loadingMaskView;
     @NonNull
+    public final TextView rechargeText;
+    @NonNull
     public final TextView refreshTipText;
     @NonNull
-    public final TextView textView9;
-    @NonNull
-    public final View separator;
+    public final View textView9;
     @NonNull
     public final LinearLayout toolbarLayout;
     @NonNull
@@ -56,24 +56,24 @@ public abstract class BalanceBinding extends ViewDataBinding
      * the views to the wrong fields.
      */
     protected BalanceBinding(android.databinding.DataBindingComponent bindingComponent, View root, int localFieldCount,
-                             RelativeLayout amountLayout, TextView balanceText, LinearLayout balanceLayout, TextView rechargeText, LinearLayout codeLayout
-            , ShowCodeView codeView1, ShowCodeView codeView2, ViewAnimator flipper, LoadingMaskView loadingMaskView, TextView refreshTipText
-            , TextView textView9, View separator, LinearLayout toolbarLayout, TextView toolbarTitleText)
+                             RelativeLayout amountLayout, TextView balanceText, LinearLayout balanceLayout, TextView balanceTvText, LinearLayout codeLayout
+            , ShowCodeView codeView1, ShowCodeView codeView2, ViewAnimator flipper, LoadingMaskView loadingMaskView, TextView rechargeText
+            , TextView refreshTipText, View textView9, LinearLayout toolbarLayout, TextView toolbarTitleText)
     {
         super(bindingComponent, root, localFieldCount);
 
         this.amountLayout = amountLayout;
         this.balanceText = balanceText;
         this.balanceLayout = balanceLayout;
-        this.rechargeText = rechargeText;
+        this.balanceTvText = balanceTvText;
         this.codeLayout = codeLayout;
         this.codeView1 = codeView1;
         this.codeView2 = codeView2;
         this.flipper = flipper;
         this.loadingMaskView = loadingMaskView;
+        this.rechargeText = rechargeText;
         this.refreshTipText = refreshTipText;
         this.textView9 = textView9;
-        this.separator = separator;
         this.toolbarLayout = toolbarLayout;
         this.toolbarTitleText = toolbarTitleText;
     }
