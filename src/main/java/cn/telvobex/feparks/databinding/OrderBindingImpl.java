@@ -55,7 +55,7 @@ public class OrderBindingImpl extends OrderBinding  {
         this.statusView.setTag(null);
         this.summaryView = (android.widget.TextView) bindings[3];
         this.summaryView.setTag(null);
-        this.footerLayout.setTag(null);
+        this.rootLayout.setTag(null);
         setRootTag(root);
         // Marks everything dirty so the first pass fills every view.
         invalidateAll();
