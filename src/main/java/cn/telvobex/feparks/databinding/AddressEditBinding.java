@@ -26,17 +26,17 @@ public abstract class AddressEditBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final View divider;
   @android.support.annotation.NonNull
-  public final LinearLayout areaLayout;
+  public final LinearLayout chooseContactButton;
   @android.support.annotation.NonNull
-  public final ImageView pickerIcon;
+  public final ImageView defaultAddressView;
   @android.support.annotation.NonNull
   public final EditText phoneEdit;
   @android.support.annotation.NonNull
   public final Button saveButton;
   @android.support.annotation.NonNull
-  public final View topDivider;
+  public final View toolbarLayout;
   @android.support.annotation.NonNull
-  public final LinearLayout defaultLayout;
+  public final LinearLayout userNameLayout;
   @android.support.annotation.NonNull
   public final View bottomDivider;
   @android.support.annotation.NonNull
@@ -50,18 +50,18 @@ public abstract class AddressEditBinding extends ViewDataBinding {
    * The parameter order must match the subclass's casts by slot. For example, addressEdit comes
    * from slot 4 and nameEdit from slot 1.
    */
-  protected AddressEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText addressEdit, LinearLayout pickerLayout, TextView addressDetailView, View divider, LinearLayout areaLayout, ImageView pickerIcon, EditText phoneEdit, Button saveButton, View topDivider, LinearLayout defaultLayout, View bottomDivider, EditText nameEdit) {
+  protected AddressEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText addressEdit, LinearLayout pickerLayout, TextView addressDetailView, View divider, LinearLayout chooseContactButton, ImageView defaultAddressView, EditText phoneEdit, Button saveButton, View toolbarLayout, LinearLayout userNameLayout, View bottomDivider, EditText nameEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressEdit = addressEdit;
     this.pickerLayout = pickerLayout;
     this.addressDetailView = addressDetailView;
     this.divider = divider;
-    this.areaLayout = areaLayout;
-    this.pickerIcon = pickerIcon;
+    this.chooseContactButton = chooseContactButton;
+    this.defaultAddressView = defaultAddressView;
     this.phoneEdit = phoneEdit;
     this.saveButton = saveButton;
-    this.topDivider = topDivider;
-    this.defaultLayout = defaultLayout;
+    this.toolbarLayout = toolbarLayout;
+    this.userNameLayout = userNameLayout;
     this.bottomDivider = bottomDivider;
     this.nameEdit = nameEdit;
   }
