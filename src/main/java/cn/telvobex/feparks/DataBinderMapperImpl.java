@@ -19,7 +19,7 @@ import cn.telvobex.feparks.databinding.ActivityJoinerItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityBottombarMainBindingW1080dpH1800dpMdpiImpl;
-import cn.telvobex.feparks.databinding.OrderDetailBinding3;
+import cn.telvobex.feparks.databinding.ConfirmOrderBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityListItemBindingImpl;
 import cn.telvobex.feparks.databinding.ActivityListItemBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.OrderDetailBinding;
@@ -170,9 +170,9 @@ import cn.telvobex.feparks.databinding.LockActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LockSettingActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LockTipActivityBindingImpl;
 import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl;
-import cn.telvobex.feparks.databinding.LoginRegisterBindingImpl2;
+import cn.telvobex.feparks.databinding.LoginRegisterBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.LoginFormBindingImpl;
-import cn.telvobex.feparks.databinding.LoginFormBindingImpl2;
+import cn.telvobex.feparks.databinding.LoginFormBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.MyInfoBindingImpl;
 import cn.telvobex.feparks.databinding.SettingsBindingImpl;
 import cn.telvobex.feparks.databinding.ShopOrderBinding;
@@ -293,9 +293,9 @@ import cn.telvobex.feparks.databinding.MeetingRoomInfoBindingImpl;
 import cn.telvobex.feparks.databinding.MeetingRoomItemBindingImpl;
 import cn.telvobex.feparks.databinding.ResV5MeetingroomTimeItemBindingImpl;
 import cn.telvobex.feparks.databinding.StringValueBindingImpl;
-import cn.telvobex.feparks.databinding.OrderItemBindingImpl2;
+import cn.telvobex.feparks.databinding.OrderCardBindingImpl;
 import cn.telvobex.feparks.databinding.OrderItemViewBindingImpl;
-import cn.telvobex.feparks.databinding.OrderDetailBindingImpl2;
+import cn.telvobex.feparks.databinding.OrderBindingImpl;
 import cn.telvobex.feparks.databinding.ResourceDetailBindingImpl;
 import cn.telvobex.feparks.databinding.ResourceItemBindingImpl;
 import cn.telvobex.feparks.databinding.KeyValueItemBindingImpl;
@@ -413,7 +413,7 @@ import cn.telvobex.feparks.databinding.TopicTypeListItemBindingImpl;
 import cn.telvobex.feparks.databinding.PublishTopicBindingImpl;
 import cn.telvobex.feparks.databinding.TopicTypeBindingImpl;
 import cn.telvobex.feparks.databinding.TopicCommentBindingImpl;
-import cn.telvobex.feparks.databinding.TopicCommentBindingImpl2;
+import cn.telvobex.feparks.databinding.TopicCommentBindingW1080dpH1800dpMdpiImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailBindingImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingImpl;
 import cn.telvobex.feparks.databinding.TopicV4DetailHeaderBindingW1080dpH1800dpMdpiImpl;
@@ -936,7 +936,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  12: {
         if("layout/activity_confirm_order_0".equals(tag)) {
-          binding = new OrderDetailBinding3(component, view);
+          binding = new ConfirmOrderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for activity_confirm_order is invalid. Received: " + tag);
@@ -1982,7 +1982,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  140: {
         if("layout-w1080dp-h1800dp-mdpi/login_main_0".equals(tag)) {
-          binding = new LoginRegisterBindingImpl2(component, view);
+          binding = new LoginRegisterBindingW1080dpH1800dpMdpiImpl(component, view);
           break;
         }
         if("layout/login_main_0".equals(tag)) {
@@ -1998,7 +1998,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           break;
         }
         if("layout-w1080dp-h1800dp-mdpi/login_main_fragment_0".equals(tag)) {
-          binding = new LoginFormBindingImpl2(component, view);
+          binding = new LoginFormBindingW1080dpH1800dpMdpiImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for login_main_fragment is invalid. Received: " + tag);
@@ -2857,7 +2857,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  250: {
         if("layout/res_v5_order_card_fragment_0".equals(tag)) {
-          binding = new OrderItemBindingImpl2(component, view);
+          binding = new OrderCardBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_card_fragment is invalid. Received: " + tag);
@@ -2884,7 +2884,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  252: {
         if("layout/res_v5_order_item_0".equals(tag)) {
-          binding = new OrderDetailBindingImpl2(component, view);
+          binding = new OrderBindingImpl(component, view);
           break;
         }
         throw new IllegalArgumentException("The tag for res_v5_order_item is invalid. Received: " + tag);
@@ -3714,7 +3714,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Two accepted tags, one per resource folder.
       case  356: {
         if("layout-w1080dp-h1800dp-mdpi/topic_v4_comment_item_0".equals(tag)) {
-          binding = new TopicCommentBindingImpl2(component, view);
+          binding = new TopicCommentBindingW1080dpH1800dpMdpiImpl(component, view);
           break;
         }
         if("layout/topic_v4_comment_item_0".equals(tag)) {
