@@ -27,9 +27,9 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout floorLayout;
     @NonNull
-    public final ImageView successIcon;
+    public final ImageView headImage;
     @NonNull
-    public final TextView statusText;
+    public final TextView headText;
     @NonNull
     public final LoadingMaskView loadingMaskView;
     @NonNull
@@ -43,7 +43,7 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
     @NonNull
     public final TextView payResultText;
     @NonNull
-    public final View divider;
+    public final View toolbarLayout;
     @NonNull
     public final TextView amountText;
 
@@ -59,15 +59,15 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
         , FrameLayout activityTipLayout
         , TextView applyButton
         , LinearLayout floorLayout
-        , ImageView successIcon
-        , TextView statusText
+        , ImageView headImage
+        , TextView headText
         , LoadingMaskView loadingMaskView
         , RelativeLayout headLayout
         , TextView balanceText
         , LinearLayout detailLayout
         , ImageView payResultIcon
         , TextView payResultText
-        , View divider
+        , View toolbarLayout
         , TextView amountText
     ) {
         // localFieldCount is forwarded unchanged; the subclass sets how many observable fields it
@@ -76,15 +76,15 @@ public abstract class PaySuccessBinding extends ViewDataBinding {
         this.activityTipLayout = activityTipLayout;
         this.applyButton = applyButton;
         this.floorLayout = floorLayout;
-        this.successIcon = successIcon;
-        this.statusText = statusText;
+        this.headImage = headImage;
+        this.headText = headText;
         this.loadingMaskView = loadingMaskView;
         this.headLayout = headLayout;
         this.balanceText = balanceText;
         this.detailLayout = detailLayout;
         this.payResultIcon = payResultIcon;
         this.payResultText = payResultText;
-        this.divider = divider;
+        this.toolbarLayout = toolbarLayout;
         this.amountText = amountText;
     }
 

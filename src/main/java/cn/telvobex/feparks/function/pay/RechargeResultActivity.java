@@ -58,7 +58,7 @@ public class RechargeResultActivity extends BaseActivity {
         // Only the success branch makes a request. The failure branch hides the mask itself,
         // because no response will come.
         if (paySuccess) {
-            binding.statusText.setText(getString(R.string.recharge_success));
+            binding.headText.setText(getString(R.string.recharge_success));
             binding.payResultIcon.setImageDrawable(getResources().getDrawable(R.drawable.pay_success_new_icon));
             binding.payResultText.setText(getString(R.string.recharge_success));
             binding.payResultText.setTextColor(Color.parseColor("#17D0BC"));
@@ -66,7 +66,7 @@ public class RechargeResultActivity extends BaseActivity {
             EventBus.getDefault().post(new CardApplyEvent());
             request(new PaySuccessRequest(getIntent().getStringExtra("order_no"),getIntent().getStringExtra("pay_type")),PaySuccessResponse.class);
         } else {
-            binding.statusText.setText(getString(R.string.recharge_failure));
+            binding.headText.setText(getString(R.string.recharge_failure));
             binding.payResultIcon.setImageDrawable(getResources().getDrawable(R.drawable.pay_failure_new_icon));
             binding.payResultText.setText(getString(R.string.recharge_failure));
             binding.payResultText.setTextColor(Color.parseColor("#FF6262"));

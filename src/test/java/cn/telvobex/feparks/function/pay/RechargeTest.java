@@ -161,7 +161,7 @@ public class RechargeTest {
         PaySuccessBinding binding = openResult(intent);
 
         assertEquals(22000, user.card.balance);
-        assertEquals("充值成功", binding.statusText.getText().toString());
+        assertEquals("充值成功", binding.headText.getText().toString());
         assertEquals("余额：¥ 220.00", binding.balanceText.getText().toString());
         assertEquals(View.VISIBLE, binding.amountText.getVisibility());
         assertEquals("赠送 ¥ 10.00", binding.amountText.getText().toString());
@@ -189,7 +189,7 @@ public class RechargeTest {
     public void theFailureFormShowsItsTextsAndHidesTheDetails() throws Exception {
         PaySuccessBinding binding = openResult(RechargeResultActivity.createIntent(RuntimeEnvironment.getApplication(), false));
 
-        assertEquals("充值失败", binding.statusText.getText().toString());
+        assertEquals("充值失败", binding.headText.getText().toString());
         assertEquals("充值失败", binding.payResultText.getText().toString());
         assertEquals("重新充值", binding.applyButton.getText().toString());
         assertEquals(View.INVISIBLE, binding.balanceText.getVisibility());
