@@ -47,9 +47,9 @@ public abstract class MemberCardBindingBase extends ViewDataBinding {
     @NonNull
     public final DrawableCenterTextView payButton;
     @NonNull
-    public final LinearLayout infoLayout;
+    public final LinearLayout payHandleLayout;
     @NonNull
-    public final LinearLayout actionLayout;
+    public final LinearLayout payHandle2Layout;
     @NonNull
     public final DrawableCenterTextView rechargeButton;
     @NonNull
@@ -81,8 +81,8 @@ public abstract class MemberCardBindingBase extends ViewDataBinding {
             , LoadingMaskView loadingMaskView
             , TextView parkNameText
             , DrawableCenterTextView payButton
-            , LinearLayout infoLayout
-            , LinearLayout actionLayout
+            , LinearLayout payHandleLayout
+            , LinearLayout payHandle2Layout
             , DrawableCenterTextView rechargeButton
             , DrawableCenterTextView scanButton
             , View toolbarLayout
@@ -101,8 +101,8 @@ public abstract class MemberCardBindingBase extends ViewDataBinding {
         this.loadingMaskView = loadingMaskView;
         this.parkNameText = parkNameText;
         this.payButton = payButton;
-        this.infoLayout = infoLayout;
-        this.actionLayout = actionLayout;
+        this.payHandleLayout = payHandleLayout;
+        this.payHandle2Layout = payHandle2Layout;
         this.rechargeButton = rechargeButton;
         this.scanButton = scanButton;
         this.toolbarLayout = toolbarLayout;
