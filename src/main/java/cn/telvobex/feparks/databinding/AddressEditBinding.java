@@ -38,7 +38,7 @@ public abstract class AddressEditBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final LinearLayout userNameLayout;
   @android.support.annotation.NonNull
-  public final View bottomDivider;
+  public final View userNameDivider;
   @android.support.annotation.NonNull
   public final EditText nameEdit;
   /**
@@ -50,7 +50,7 @@ public abstract class AddressEditBinding extends ViewDataBinding {
    * The parameter order must match the subclass's casts by slot. For example, addressEdit comes
    * from slot 4 and nameEdit from slot 1.
    */
-  protected AddressEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText addressEdit, LinearLayout pickerLayout, TextView addressDetailView, View divider, LinearLayout chooseContactButton, ImageView defaultAddressView, EditText phoneEdit, Button saveButton, View toolbarLayout, LinearLayout userNameLayout, View bottomDivider, EditText nameEdit) {
+  protected AddressEditBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, EditText addressEdit, LinearLayout pickerLayout, TextView addressDetailView, View divider, LinearLayout chooseContactButton, ImageView defaultAddressView, EditText phoneEdit, Button saveButton, View toolbarLayout, LinearLayout userNameLayout, View userNameDivider, EditText nameEdit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.addressEdit = addressEdit;
     this.pickerLayout = pickerLayout;
@@ -62,7 +62,7 @@ public abstract class AddressEditBinding extends ViewDataBinding {
     this.saveButton = saveButton;
     this.toolbarLayout = toolbarLayout;
     this.userNameLayout = userNameLayout;
-    this.bottomDivider = bottomDivider;
+    this.userNameDivider = userNameDivider;
     this.nameEdit = nameEdit;
   }
 
