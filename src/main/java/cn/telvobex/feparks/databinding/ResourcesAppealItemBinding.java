@@ -18,7 +18,7 @@ public abstract class ResourcesAppealItemBinding extends ViewDataBinding {
     @NonNull
     public final CardView card;
     @NonNull
-    public final LinearLayout layout;
+    public final LinearLayout container;
     @NonNull
     public final TextView moreButton;
     @NonNull
@@ -28,10 +28,10 @@ public abstract class ResourcesAppealItemBinding extends ViewDataBinding {
     protected ReourcesAppealVO appeal;
 
     protected ResourcesAppealItemBinding(DataBindingComponent _bindingComponent, View _root,
-                                         int _localFieldCount, CardView card, LinearLayout layout, TextView moreButton, TextView pubTimeText, TextView resTypeText) {
+                                         int _localFieldCount, CardView card, LinearLayout container, TextView moreButton, TextView pubTimeText, TextView resTypeText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.card = card;
-        this.layout = layout;
+        this.container = container;
         this.moreButton = moreButton;
         this.pubTimeText = pubTimeText;
         this.resTypeText = resTypeText;
