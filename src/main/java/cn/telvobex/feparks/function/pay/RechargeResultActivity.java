@@ -90,11 +90,11 @@ public class RechargeResultActivity extends BaseActivity {
         if (request instanceof PaySuccessRequest) {
             PaySuccessResponse paySuccessResponse = (PaySuccessResponse) response;
             // With no data the activity tip is hidden; otherwise the apply button gets a white
-            // background, since -1 is opaque white (0xFFFFFFFF).
+            // background.
             if (paySuccessResponse.getData() == null) {
                 binding.activityTipLayout.setVisibility(View.GONE);
             } else {
-                binding.applyButton.setBackgroundColor(-1);
+                binding.applyButton.setBackgroundColor(Color.WHITE);
                 binding.applyButton.setTextColor(getResources().getColor(R.color.pay_recharge_bg_b));
                 binding.applyButton.setTextSize(16);
             }
