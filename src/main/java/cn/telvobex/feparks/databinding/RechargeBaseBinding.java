@@ -54,7 +54,7 @@ public abstract class RechargeBaseBinding extends ViewDataBinding {
     @NonNull
     public final RechargeRadioButton threeHundredButton;
     @Nullable
-    public final View rootView;
+    public final View toolbarLayout;
     @NonNull
     public final RechargeRadioButton twentyButton;
     @NonNull
@@ -96,7 +96,7 @@ public abstract class RechargeBaseBinding extends ViewDataBinding {
         , RechargeRadioButton tenButton
         , RechargeRadioButton thirtyButton
         , RechargeRadioButton threeHundredButton
-        , View rootView
+        , View toolbarLayout
         , RechargeRadioButton twentyButton
         , RechargeRadioButton twoHundredButton
     ) {
@@ -121,7 +121,7 @@ public abstract class RechargeBaseBinding extends ViewDataBinding {
         this.tenButton = tenButton;
         this.thirtyButton = thirtyButton;
         this.threeHundredButton = threeHundredButton;
-        this.rootView = rootView;
+        this.toolbarLayout = toolbarLayout;
         this.twentyButton = twentyButton;
         this.twoHundredButton = twoHundredButton;
     }

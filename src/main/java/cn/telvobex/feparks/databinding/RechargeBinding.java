@@ -70,7 +70,7 @@ public class RechargeBinding extends RechargeBaseBinding  {
     }
 
     private RechargeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Here the toolbar, at slot 4, fills rootView; the four head and mask views are null.
+        // Here the toolbar, at slot 4, fills toolbarLayout; the four head and mask views are null.
         super(bindingComponent, root, 0
                 , (TextView) bindings[6]
                 , (TextView) bindings[5]

@@ -18,8 +18,8 @@ import cn.telvobex.support.view.MultiRowsRadioGroup;
 import cn.telvobex.support.view.RechargeRadioButton;
 
 /**
- * Recharge layout with a head section and a loading mask but no toolbar, so rootView is passed as
- * null. It binds the park name, balance and amount texts.
+ * Recharge layout with a head section and a loading mask but no toolbar, so toolbarLayout is
+ * passed as null. It binds the park name, balance and amount texts.
  */
 public class RechargeWithHeadBinding extends RechargeBaseBinding  {
 
@@ -74,7 +74,7 @@ public class RechargeWithHeadBinding extends RechargeBaseBinding  {
     }
 
     private RechargeWithHeadBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // This view has no toolbar, so rootView is null for this layout.
+        // This view has no toolbar, so toolbarLayout is null for this layout.
         super(bindingComponent, root, 0
                 , (TextView) bindings[8]
                 , (TextView) bindings[7]
