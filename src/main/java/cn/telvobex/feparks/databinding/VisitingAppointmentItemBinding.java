@@ -26,20 +26,20 @@ public abstract class VisitingAppointmentItemBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final TextView dateView;
   @android.support.annotation.NonNull
-  public final View bottomDivider;
+  public final View topLine;
   /**
    * Set only through setVisitingAppointment and may be null. It is read when the bindings run.
    */
   protected VisitingAppointmentVO visitingAppointment;
 
-  protected VisitingAppointmentItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout, TextView titleView, View divider, ImageView imageView, TextView dateView, View bottomDivider) {
+  protected VisitingAppointmentItemBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, RelativeLayout rootLayout, TextView titleView, View divider, ImageView imageView, TextView dateView, View topLine) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
     this.titleView = titleView;
     this.divider = divider;
     this.imageView = imageView;
     this.dateView = dateView;
-    this.bottomDivider = bottomDivider;
+    this.topLine = topLine;
   }
 
   public abstract void setVisitingAppointment(@Nullable VisitingAppointmentVO visitingAppointment);

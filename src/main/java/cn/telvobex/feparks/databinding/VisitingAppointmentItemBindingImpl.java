@@ -26,7 +26,7 @@ public class VisitingAppointmentItemBindingImpl extends VisitingAppointmentItemB
 
     static {
         sViewsWithIds = new SparseIntArray();
-        // Views without expressions. Slot 5 becomes divider, slot 6 bottomDivider and slot 7
+        // Views without expressions. Slot 5 becomes divider, slot 6 topLine and slot 7
         // imageView in the base constructor.
         sViewsWithIds.put(R.id.divider_area, 5);
         sViewsWithIds.put(R.id.top_line, 6);
