@@ -9,7 +9,7 @@ import cn.telvobex.support.view.password.GridPasswordView;
 
 /**
  * Holds the view references for the password dialog: confirm button, grid password view and
- * background view. There is no data variable, so callers drive these views directly.
+ * toolbar layout. There is no data variable, so callers drive these views directly.
  */
 public abstract class PasswordDialogBinding extends ViewDataBinding {
     @NonNull
@@ -17,13 +17,13 @@ public abstract class PasswordDialogBinding extends ViewDataBinding {
     @NonNull
     public final GridPasswordView passwordView;
     @NonNull
-    public final View backgroundView;
+    public final View toolbarLayout;
     protected PasswordDialogBinding(android.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
-        , Button confirmButton, GridPasswordView passwordView, View backgroundView) {
+        , Button confirmButton, GridPasswordView passwordView, View toolbarLayout) {
         super(_bindingComponent, _root, _localFieldCount);
         this.confirmButton = confirmButton;
         this.passwordView = passwordView;
-        this.backgroundView = backgroundView;
+        this.toolbarLayout = toolbarLayout;
     }
 
 }
