@@ -48,7 +48,7 @@ public class BookFormBinding extends BookFormBindingBase {
 
     private BookFormBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Each cast must match the view type in the layout. For example, slot 1 (toolbar_layout)
-        // is taken as a plain View and passed as divider.
+        // is taken as a plain View and passed as toolbarLayout.
         super(bindingComponent, root, 0
                 , (Button) bindings[8]
                 , (LinearLayout) bindings[7]

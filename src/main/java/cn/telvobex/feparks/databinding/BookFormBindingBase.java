@@ -18,7 +18,7 @@ public abstract class BookFormBindingBase extends ViewDataBinding {
     @NonNull
     public final Button submitButton;
     @NonNull
-    public final LinearLayout contentLayout;
+    public final LinearLayout bookBtnLayout;
     @NonNull
     public final TextView titleText;
     @NonNull
@@ -26,11 +26,11 @@ public abstract class BookFormBindingBase extends ViewDataBinding {
     @NonNull
     public final ScrollView scrollView;
     @NonNull
-    public final EditText remarkEdit;
+    public final EditText summaryEdit;
     @NonNull
-    public final View divider;
+    public final View toolbarLayout;
     @NonNull
-    public final TextView summaryText;
+    public final TextView typeNameText;
 
     /**
      * Parameters arrive in the order the subclass reads them from its bindings array.
@@ -38,22 +38,22 @@ public abstract class BookFormBindingBase extends ViewDataBinding {
      */
     protected BookFormBindingBase(DataBindingComponent bindingComponent, View root, int localFieldCount
             , Button submitButton
-            , LinearLayout contentLayout
+            , LinearLayout bookBtnLayout
             , TextView titleText
             , EditText inputEdit
             , ScrollView scrollView
-            , EditText remarkEdit
-            , View divider
-            , TextView summaryText
+            , EditText summaryEdit
+            , View toolbarLayout
+            , TextView typeNameText
     ) {
         super(bindingComponent, root, localFieldCount);
         this.submitButton = submitButton;
-        this.contentLayout = contentLayout;
+        this.bookBtnLayout = bookBtnLayout;
         this.titleText = titleText;
         this.inputEdit = inputEdit;
         this.scrollView = scrollView;
-        this.remarkEdit = remarkEdit;
-        this.divider = divider;
-        this.summaryText = summaryText;
+        this.summaryEdit = summaryEdit;
+        this.toolbarLayout = toolbarLayout;
+        this.typeNameText = typeNameText;
     }
 }
