@@ -32,7 +32,7 @@ public class AboutAppDetailBinding extends ActivityDetailBinding {
     }
 
     @NonNull
-    private final LinearLayout rootLayout2;
+    private final LinearLayout rootLayout;
     @NonNull
     private final TextView copyrightText;
 
@@ -55,8 +55,8 @@ public class AboutAppDetailBinding extends ActivityDetailBinding {
                 , (TextView) bindings[1]
                 , (LinearLayout) bindings[4]
         );
-        this.rootLayout2 = (LinearLayout) bindings[0];
-        this.rootLayout2.setTag(null);
+        this.rootLayout = (LinearLayout) bindings[0];
+        this.rootLayout.setTag(null);
         this.copyrightText = (TextView) bindings[2];
         this.copyrightText.setTag(null);
         this.nameView.setTag(null);

@@ -16,32 +16,32 @@ public abstract class ActivityDetailBinding extends ViewDataBinding {
   @android.support.annotation.NonNull
   public final TextView noteView;
   @android.support.annotation.NonNull
-  public final LinearLayout pictureContainer;
+  public final LinearLayout clauseLayout;
   @android.support.annotation.NonNull
-  public final TextView timeView;
+  public final TextView csTextView;
   @android.support.annotation.NonNull
-  public final RelativeLayout rootLayout;
+  public final RelativeLayout imageBackground;
   @android.support.annotation.NonNull
-  public final LinearLayout detailContainer;
+  public final LinearLayout shareAppLayout;
   @android.support.annotation.NonNull
   public final TextView nameView;
   @android.support.annotation.NonNull
-  public final LinearLayout footerContainer;
+  public final LinearLayout versionUpdateLayout;
   /**
    * Set only through setTitle and setTime. It is read when the bindings run.
    */
   protected String title;
   protected String time;
 
-  protected ActivityDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView noteView, LinearLayout pictureContainer, TextView timeView, RelativeLayout rootLayout, LinearLayout detailContainer, TextView nameView, LinearLayout footerContainer) {
+  protected ActivityDetailBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView noteView, LinearLayout clauseLayout, TextView csTextView, RelativeLayout imageBackground, LinearLayout shareAppLayout, TextView nameView, LinearLayout versionUpdateLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.noteView = noteView;
-    this.pictureContainer = pictureContainer;
-    this.timeView = timeView;
-    this.rootLayout = rootLayout;
-    this.detailContainer = detailContainer;
+    this.clauseLayout = clauseLayout;
+    this.csTextView = csTextView;
+    this.imageBackground = imageBackground;
+    this.shareAppLayout = shareAppLayout;
     this.nameView = nameView;
-    this.footerContainer = footerContainer;
+    this.versionUpdateLayout = versionUpdateLayout;
   }
 
   public abstract void setTitle(@Nullable String title);
