@@ -30,12 +30,11 @@ public class DownloadManageMainActivity extends BaseActivity implements Download
 
     private final DownloadTaskManager manager = DownLoadService.getDownloadManager();
     private TaskListAdapter adapter;
-    private boolean destroyed;
 
     private final Runnable refresh = new Runnable() {
         @Override
         public void run() {
-            if (destroyed) {
+            if (isDestroyed()) {
                 return;
             }
             adapter.setDataSet(manager.getTaskInfos());
@@ -55,7 +54,6 @@ public class DownloadManageMainActivity extends BaseActivity implements Download
 
     @Override
     protected void onDestroy() {
-        destroyed = true;
         manager.setListenerForAll(null);
         super.onDestroy();
     }
