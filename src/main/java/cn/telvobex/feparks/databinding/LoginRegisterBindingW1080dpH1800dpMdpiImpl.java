@@ -142,6 +142,15 @@ public class LoginRegisterBindingW1080dpH1800dpMdpiImpl extends LoginRegisterBin
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
+        // 58 is the user variable's id, as in the login form's binding.
+        if (variableId == 58) {
+            this.mUser = (cn.telvobex.feparks.model.vo.UserVO) variable;
+            synchronized (this) {
+                mDirtyFlags |= 0x1L;
+            }
+            super.requestRebind();
+            return true;
+        }
         return false;
     }
 }

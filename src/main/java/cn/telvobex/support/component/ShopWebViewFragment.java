@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.content.ClipData;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -268,6 +269,12 @@ public class ShopWebViewFragment extends SupportFragment {
     public class ShopWebViewClient extends BrowserWebViewClient {
 
         @Override
+        public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            super.onPageStarted(view, url, favicon);
+            jsInterface.setPageUrl(url);
+        }
+
+        @Override
         public void onPageFinished(WebView view, String url) {
             super.onPageFinished(view, url);
             progressBar.setVisibility(View.GONE);
@@ -386,6 +393,9 @@ public class ShopWebViewFragment extends SupportFragment {
 
         @JavascriptInterface
         public void runOnAndroidJavaScript(final String exectype, String paramJson) {
+            if (!jsInterface.isBackendPage()) {
+                return;
+            }
             if ("ALIPAY".equals(exectype)) {
                 ProduceJson info = new Gson().fromJson(paramJson, ProduceJson.class);
                 notifyUrl = info.getNotify_url();

@@ -62,6 +62,7 @@ public class ShopWebViewFragmentTest {
         activity = Robolectric.buildActivity(ShopWebViewActivity.class,
                 ShopWebViewActivity.newIntent(RuntimeEnvironment.getApplication(), HttpConfig.getBaseUrl() + "/wap/sso.html")).setup().get();
         shop = (ShopWebViewFragment) activity.getFragmentManager().findFragmentById(R.id.shop_webview_container);
+        show(HttpConfig.getBaseUrl() + "/wap/sso.html");
     }
 
     @After
@@ -71,6 +72,12 @@ public class ShopWebViewFragmentTest {
 
     private ShadowWebView page() {
         return shadowOf(shop.webView);
+    }
+
+    /** The web view starts showing the page, as a real one tells its client. */
+    private void show(String url) {
+        shop.webView.loadUrl(url);
+        page().getWebViewClient().onPageStarted(shop.webView, url, null);
     }
 
     private void pageRuns(String exectype, String json) {
@@ -106,6 +113,20 @@ public class ShopWebViewFragmentTest {
         assertEquals("12.50", info.getActual_fee());
         assertEquals(BackendServer.SHOP_MERCHANT, info.getMch_name());
         assertEquals("绿茶x1", info.getDetail());
+    }
+
+    @Test
+    public void aPageFromAnotherAddressCanNeitherPayNorOpenScreensNorReadTheKey() {
+        FEParksJSInterface bridge = (FEParksJSInterface) page().getJavascriptInterface("FEParksJSInterface");
+        show("https://shop.example/wap/goods.html");
+        pageRuns("YQPAY", "{\"out_trade_no\":\"SO1\",\"total_fee\":\"12.50\"}");
+        bridge.toFunction("mall");
+        assertNull(bridge.getOpenKey());
+        assertTrue(server.shopOrders.isEmpty());
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        show(HttpConfig.getBaseUrl() + "/wap/goods.html");
+        assertNotNull(bridge.getOpenKey());
     }
 
     @Test

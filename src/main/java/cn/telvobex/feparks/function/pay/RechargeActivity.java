@@ -221,7 +221,7 @@ public class RechargeActivity extends BaseActivity {
                 return;
             }
             // what 1 carries the Alipay result string; what 2 carries a decoded Bitmap, with arg1
-            // as the index into radioButtons.
+            // as the index into radioButtons; what 3 says that an icon could not be fetched.
             switch (msg.what) {
                 case 1:
                     //支付宝支付结果
@@ -263,6 +263,9 @@ public class RechargeActivity extends BaseActivity {
                     } else {
                         Log.d("dd", "图标加载失败");
                     }
+                    break;
+                case 3:
+                    activity.binding.loadingMaskView.hideLoading();
                     break;
                 default:
                     break;
@@ -541,7 +544,7 @@ public class RechargeActivity extends BaseActivity {
                     aURL = new URL(url);
                 } catch (MalformedURLException e) {
                     e.printStackTrace();
-                    binding.loadingMaskView.hideLoading();
+                    handler.sendEmptyMessage(3);
                     return;
                 }
                 try {
@@ -549,7 +552,7 @@ public class RechargeActivity extends BaseActivity {
                     conn.setDoInput(true);
                     conn.connect();
                     if (conn.getResponseCode() != 200) {
-                        binding.loadingMaskView.hideLoading();
+                        handler.sendEmptyMessage(3);
                     }
                     InputStream inputStream = conn.getInputStream();
                     Bitmap bm = BitmapFactory.decodeStream(inputStream);
@@ -562,7 +565,7 @@ public class RechargeActivity extends BaseActivity {
                     handler.sendMessage(message);
                 } catch (IOException e) {
                     e.printStackTrace();
-                    binding.loadingMaskView.hideLoading();
+                    handler.sendEmptyMessage(3);
                 }
             }
         }).start();

@@ -16,6 +16,7 @@ import cn.telvobex.feparks.utils.FunctionLauncher;
 import cn.telvobex.feparks.utils.ToastUtil;
 import cn.telvobex.support.component.BaseActivity;
 import cn.telvobex.support.component.SupportFragment;
+import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.http.base.Response;
 import cn.telvobex.support.http.multipart.FileRequest;
 import cn.telvobex.support.http.multipart.FileRequestContent;
@@ -39,10 +40,24 @@ public class FEParksJSInterface {
 
     private Activity activity;
     private SupportFragment fragment;
+    private volatile String pageUrl;
 
     public FEParksJSInterface(Activity activity, SupportFragment fragment) {
         this.activity = activity;
         this.fragment = fragment;
+    }
+
+    /**
+     * The page that the web view is loading now. Only the backend's own pages may reach the user's
+     * data, payments and screens through the bridges.
+     */
+    public void setPageUrl(String pageUrl) {
+        this.pageUrl = pageUrl;
+    }
+
+    public boolean isBackendPage() {
+        String url = pageUrl;
+        return url != null && url.startsWith(HttpConfig.getBaseUrl() + "/");
     }
 
     @JavascriptInterface
@@ -52,11 +67,17 @@ public class FEParksJSInterface {
 
     @JavascriptInterface
     public String getNickName() {
+        if (!isBackendPage()) {
+            return null;
+        }
         return UserSessionManager.getInstance().getUserInfo().getNickName();
     }
 
     @JavascriptInterface
     public String getUserPhone() {
+        if (!isBackendPage()) {
+            return null;
+        }
         return UserSessionManager.getInstance().getUserInfo().getPhone();
     }
 
@@ -72,11 +93,17 @@ public class FEParksJSInterface {
 
     @JavascriptInterface//获取用户唯一凭证
     public String getOpenKey() {
+        if (!isBackendPage()) {
+            return null;
+        }
         return OpenKeyUtil.getOpenKey();
     }
 
     @JavascriptInterface
     public void pay(String total_fee, String order_no, String business_name, String body, String nonce_str, String sign, String biz_info) {
+        if (!isBackendPage()) {
+            return;
+        }
         CommonPayVO commonPayVO = new CommonPayVO();
         commonPayVO.setTotal_fee(StringUtils.toInt(total_fee));
         commonPayVO.setOrder_no(order_no);
@@ -95,6 +122,9 @@ public class FEParksJSInterface {
 
     @JavascriptInterface//易付通支付
     public void payByYFT(String order_id, String mch_name, String actual_fee, String detail, String bank_code) {
+        if (!isBackendPage()) {
+            return;
+        }
         YftPayHelper helper = new YftPayHelper(activity);
         YftOrderResponse response = new YftOrderResponse();
         response.setOrder_id(order_id);
@@ -106,6 +136,9 @@ public class FEParksJSInterface {
 
     @JavascriptInterface//选择文件，参数为数值
     public void chooseFile(String num) {
+        if (!isBackendPage()) {
+            return;
+        }
         final int count = StringUtils.toInt(num);
         if (count > 0) {
             pickPhoto(count);
@@ -116,6 +149,9 @@ public class FEParksJSInterface {
 
     @JavascriptInterface//跳转到对应模块
     public void toFunction(String itemcode) {
+        if (!isBackendPage()) {
+            return;
+        }
         ModuleVO moduleVO = new ModuleVO();
         moduleVO.setItemcode(itemcode);
         FunctionLauncher.startFunction(activity, moduleVO);

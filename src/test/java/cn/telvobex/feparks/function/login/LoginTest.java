@@ -1,5 +1,6 @@
 package cn.telvobex.feparks.function.login;
 
+import android.databinding.DataBindingUtil;
 import android.view.View;
 import android.widget.EditText;
 
@@ -91,5 +92,14 @@ public class LoginTest {
         assertEquals("13800000000", UserSessionManager.getInstance().getUserInfo().getUserName());
         assertNull(UserSessionManager.getInstance().getUserInfo().getUserType());
         assertEquals(PersonalHomePageActivity.class.getName(), shadowOf(visitorLogin).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void aUserBoundToTheLoginScreenFillsItsNameBox() {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        EditText userName = TestViews.find(login.findViewById(android.R.id.content), EditText.class);
+        assertTrue(DataBindingUtil.findBinding(userName).setVariable(58, UserSessionManager.getInstance().getUserInfo()));
+        DataBindingUtil.findBinding(userName).executePendingBindings();
+        assertEquals("13800000000", userName.getText().toString());
     }
 }

@@ -20,6 +20,7 @@ import cn.telvobex.feparks.function.pay.YFTPayActivity;
 import cn.telvobex.feparks.function.pointmall.MallMainActivity;
 import cn.telvobex.server.BackendServer;
 import cn.telvobex.support.component.BaseActivity;
+import cn.telvobex.support.http.HttpConfig;
 import cn.telvobex.support.utils.OpenKeyUtil;
 
 import static org.junit.Assert.assertEquals;
@@ -38,6 +39,7 @@ public class FEParksJSInterfaceTest {
         server = TestBackend.start();
         activity = Robolectric.buildActivity(BaseActivity.class).setup().get();
         bridge = new FEParksJSInterface(activity, null);
+        bridge.setPageUrl(HttpConfig.getBaseUrl() + "/wap/sso.html");
     }
 
     @After
